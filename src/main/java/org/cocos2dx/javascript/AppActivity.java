@@ -47,6 +47,7 @@ import com.bytedance.pangle.res._u6dfu6e1u6e0u6dfu6e7;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e6u6e5u6e2;
 import com.bytedance.pangle.service.a._u6dfu6e0u6e4u6e3;
 import com.bytedance.pangle.util._u6e1u6e1u6dfu6e8;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.common._u6e3u6df;
@@ -208,10 +209,12 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Only the decoded string is passed on. Neither parameter is read here.
+     * Passes the decoded string on, then asks the ad client for a rewarded video with codeId and
+     * orientation; a new RewardVideoListener receives the answer.
      */
     private static void loadAd(String codeId, int orientation) {
         _u6dfu6e2u6e8u6dfu6e8._ۣۧۨ(decodeString4(getShorts(), 0x1aa7e9 ^ unboxKey(_u6dfu6e0u6e6u6e2u6e1._ۣ۟ۤ۠ۥ()), 0xdcdf ^ unboxKey(u6e6u6e7u6e0u6e5._۟۟ۤۢۡ()), 0x1ab8c4 ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۢ۠ۤ())));
+        mTTAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(codeId).setOrientation(orientation).build(), new RewardVideoListener());
     }
 
     @Override

@@ -969,7 +969,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             }
 
             public static boolean isInstalledFlag() {
-                return _u6e7u6e7u6dfu6df._ۨ۟ۤ() > 0 ? AppActivity.isDownloadActiveShown() : false;
+                return _u6e7u6e7u6dfu6df._ۨ۟ۤ() > 0 ? AppActivity.hasShownDownloadActive() : false;
             }
 
             public static String decodeActiveFileLabel(Object o, int i, int i1, int i2) {

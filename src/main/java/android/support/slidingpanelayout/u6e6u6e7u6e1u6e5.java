@@ -1,0 +1,10 @@
+package android.support.slidingpanelayout;
+
+import android.app.Activity;
+
+public class u6e6u6e7u6e1u6e5 {
+
+    public static void _۟ۦ۠ۥۧ(Object activity, Object runnable) {
+        ((Activity) activity).runOnUiThread((Runnable) runnable);
+    }
+}

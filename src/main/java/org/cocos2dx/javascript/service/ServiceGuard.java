@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript.service;
+
+public class ServiceGuard {
+
+    public static int level() {
+        return -1;
+    }
+}
