@@ -239,11 +239,12 @@ public class AppActivityTest {
         AppActivity activity = controller.get();
         Bundle state = new Bundle();
         Intent intent = new Intent();
-        Configuration config = new Configuration();
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
 
         controller.pause().stop().restart().saveInstanceState(state).newIntent(intent);
         activity.onActivityResult(1, 2, intent);
-        activity.onConfigurationChanged(config);
+        controller.configurationChange(config);
         activity.onRestoreInstanceState(state);
         activity.onBackPressed();
         controller.destroy();
@@ -256,7 +257,8 @@ public class AppActivityTest {
         verify(sdk).onSaveInstanceState(state);
         verify(sdk).onNewIntent(intent);
         verify(sdk).onActivityResult(1, 2, intent);
-        verify(sdk).onConfigurationChanged(config);
+        verify(sdk).onConfigurationChanged(any());
+        assertSame(activity, controller.get());
         verify(sdk).onRestoreInstanceState(state);
         verify(sdk).onBackPressed();
         verify(sdk).onDestroy();
