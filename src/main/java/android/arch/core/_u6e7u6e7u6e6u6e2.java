@@ -9,7 +9,7 @@ public class _u6e7u6e7u6e6u6e2 {
         return 1;
     }
 
-    public static void _۟ۥۦۣۥ(Object sdk) {
+    public static void onPause(Object sdk) {
         ((SDKWrapper) sdk).onPause();
     }
 

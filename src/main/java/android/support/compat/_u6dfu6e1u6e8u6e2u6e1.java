@@ -5,7 +5,7 @@ import android.view.Window;
 
 public class _u6dfu6e1u6e8u6e2u6e1 {
 
-    public static void _۟ۤ۠ۦ۟(Object activity) {
+    public static void requestNoTitle(Object activity) {
         ((Activity) activity).requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 

@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e2u6e3u6e6 {
         return 1750012;
     }
 
-    public static String _ۤۨۥۤ(Object builder) {
+    public static String toString(Object builder) {
         return builder.toString();
     }
 

@@ -8,7 +8,7 @@ import org.cocos2dx.javascript.service.ServiceStrings;
 
 public class _u6dfu6e6u6e5u6e4u6e0 {
 
-    public static void _۟ۥۦۨۥ(Object activity) {
+    public static void initAdSdk(Object activity) {
         TTAdSdk.init((Context) activity);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class u6e6u6e7u6e1u6e5 {
 
-    public static void _۟ۦ۠ۥۧ(Object activity, Object runnable) {
+    public static void runOnUiThread(Object activity, Object runnable) {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
     }
 }

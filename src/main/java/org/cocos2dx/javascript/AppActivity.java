@@ -105,22 +105,22 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Called with the activity before super.onCreate, ahead of any framework setup; keep this
         // order.
-        _u6dfu6e1u6e8u6e2u6e1._۟ۤ۠ۦ۟(this);
+        _u6dfu6e1u6e8u6e2u6e1.requestNoTitle(this);
         super.onCreate(savedInstanceState);
         // If this check fails, creation stops here: app stays unset, so getInstance returns null,
         // and no ad client is built or loaded.
-        if (!_u6e8u6e3u6e0u6e5.ۥۣۧ۠(this)) return;
+        if (!_u6e8u6e3u6e0u6e5.isTaskRoot(this)) return;
         // Set before the calls below, which may go through getInstance.
         AppActivity.app = this;
-        _u6dfu6e2u6e4u6e1u6e3._ۣۤۨۦ(_u6e4u6e0u6e4._ۣۡ۟(), this);
-        _u6dfu6e6u6e5u6e4u6e0._۟ۥۦۨۥ(this);
+        _u6dfu6e2u6e4u6e1u6e3.init(_u6e4u6e0u6e4.getSdkWrapper(), this);
+        _u6dfu6e6u6e5u6e4u6e0.initAdSdk(this);
 
         // The ad client has to exist before loadAdSafe, which is the first request made with it.
-        mTTAdNative = _u6e3u6df._ۣ۟ۧۧ۠(_u6dfu6e0u6e4u6e3.ۥۢۧ(), _u6dfu6e7u6e5u6e2u6e1._ۢ۠ۨۥ(this));
+        mTTAdNative = _u6e3u6df.createAdNative(_u6dfu6e0u6e4u6e3.getAdManager(), _u6dfu6e7u6e5u6e2u6e1.getApplicationContext(this));
         loadAdSafe(decodeString6(getShorts(), 0x1ac57b ^ unboxKey(_u6e4u6e6u6e2u6e1._۟ۦۢۢۥ()), 0x1aaf52 ^ unboxKey(_u6dfu6e3u6e1u6e7._ۡۧ۟ۨ()), 0x1aa4dd ^ unboxKey(_u6dfu6dfu6e4u6e1u6e7._ۢ۟ۡ۟()))
                 ,1);
 
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(decodeString5(getShorts(), 0x1ab27a ^ unboxKey(_u6dfu6e2u6e7u6e0u6e1._ۢۢۧۥ()), 0x1ab28e ^ unboxKey(_u6dfu6dfu6e3u6e7u6e5._۟ۢۦۤۨ()), 0x1ab129 ^ unboxKey(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ())),
+        _u6e0u6e2u6e3u6e2.logError(decodeString5(getShorts(), 0x1ab27a ^ unboxKey(_u6dfu6e2u6e7u6e0u6e1._ۢۢۧۥ()), 0x1ab28e ^ unboxKey(_u6dfu6dfu6e3u6e7u6e5._۟ۢۦۤۨ()), 0x1ab129 ^ unboxKey(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ())),
                 decodeString7(getShorts(), 0x1abe29 ^ unboxKey(_u6dfu6e7u6e6u6e3u6e7._ۣ۠۠ۥ()), 0x1abe64 ^ unboxKey(_u6dfu6e7u6e7u6dfu6e2._۟ۧۤۥۧ()), 0xdbdc ^ unboxKey(_u6e3u6e3u6dfu6e1._ۤۧۥۨ())));
     }
 
@@ -129,8 +129,8 @@ public class AppActivity extends Cocos2dxActivity {
      * where the Cocos2d-x JavaScript engine must be driven.
      */
     public static void callJSFun(String s) {
-        String format = _u6e4u6e6u6e2u6e1._۟ۢ۠۠ۤ(decodeString1(getShorts(), 0x1aba4c ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._۟ۨۨ()), 0x1ac5f5 ^ unboxKey(_u6e4u6e0u6e5u6e1._ۣ۟ۤۡۦ()), 0x1acfde ^ unboxKey(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ())), new Object[]{s});
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(decodeString2(getShorts(), 0x1aa741 ^ unboxKey(_u6e7u6e7u6e6u6e2._ۤۢ()), 0x1aba69 ^ unboxKey(u6e5u6e1u6e3u6e1._ۣۧۢ۟()), 0x1aca00 ^ unboxKey(_u6e8u6dfu6e6u6e3._ۤۧ۟ۥ())), s);
+        String format = _u6e4u6e6u6e2u6e1.format(decodeString1(getShorts(), 0x1aba4c ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._۟ۨۨ()), 0x1ac5f5 ^ unboxKey(_u6e4u6e0u6e5u6e1._ۣ۟ۤۡۦ()), 0x1acfde ^ unboxKey(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ())), new Object[]{s});
+        _u6e0u6e2u6e3u6e2.logError(decodeString2(getShorts(), 0x1aa741 ^ unboxKey(_u6e7u6e7u6e6u6e2._ۤۢ()), 0x1aba69 ^ unboxKey(u6e5u6e1u6e3u6e1._ۣۧۢ۟()), 0x1aca00 ^ unboxKey(_u6e8u6dfu6e6u6e3._ۤۧ۟ۥ())), s);
         // getInstance may return null, and runOnGlThreadSafe casts its first argument to
         // AppActivity.
         runOnGlThreadSafe(getInstance(), new Runnable() {
@@ -143,10 +143,10 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static String showAD(String jsFun) {
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(decodeString3(getShorts(), 0x1ab6d4 ^ unboxKey(_u6e3u6e1u6e1u6e0._۟ۥۣۨۦ()), 0x1ab6eb ^ unboxKey(_u6e4u6e7u6e4u6e4._ۧۢۤۤ()), 0x1aadd9 ^ unboxKey(_u6dfu6e5u6e6u6dfu6e8._۟ۤۧۡۧ())), jsFun);
+        _u6e0u6e2u6e3u6e2.logError(decodeString3(getShorts(), 0x1ab6d4 ^ unboxKey(_u6e3u6e1u6e1u6e0._۟ۥۣۨۦ()), 0x1ab6eb ^ unboxKey(_u6e4u6e7u6e4u6e4._ۧۢۤۤ()), 0x1aadd9 ^ unboxKey(_u6dfu6e5u6e6u6dfu6e8._۟ۤۧۡۧ())), jsFun);
         // Display work is posted through this call rather than run inline, so jsFun is stored and
         // returned before the runnable has run.
-        u6e6u6e7u6e1u6e5._۟ۦ۠ۥۧ(getInstance(), new Runnable() {
+        u6e6u6e7u6e1u6e5.runOnUiThread(getInstance(), new Runnable() {
             // Separate from the outer table. The code id is decoded from these nine entries, not
             // from AppActivity.short_.
             private static final short[] short_ = new short[]{1082, 1079, 1077, 1082, 1079, 1083, 1082, 1072, 1077};
@@ -160,7 +160,7 @@ public class AppActivity extends Cocos2dxActivity {
                 // argument. Only a cached ad is handed on for display first.
                 if (ad != null) {
                     // Reads the field again rather than using ad.
-                    _u6dfu6e7u6e5u6e2u6e1._ۤ۠ۨۡ(currentRewardVideoAd(), getActivity());
+                    _u6dfu6e7u6e5u6e2u6e1.showRewardVideoAd(currentRewardVideoAd(), getActivity());
                     // Cleared before the reload, so a later showAD will not hand on the same ad
                     // twice.
                     setRewardVideoAd(null);
@@ -189,7 +189,7 @@ public class AppActivity extends Cocos2dxActivity {
 
             // This guard runs the other way round: a non-negative result gives 0 as the key.
             public static int toKey(Object o) {
-                return _u6e4u6e6u6e2u6e1.ۥ۟ۥۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2._ۧۢۡۤ_3(o) : 0;
+                return _u6e4u6e6u6e2u6e1.ۥ۟ۥۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
             }
 
             public static String decodeString(Object o, int i, int i2, int i3) {
@@ -213,16 +213,16 @@ public class AppActivity extends Cocos2dxActivity {
      * orientation; a new RewardVideoListener receives the answer.
      */
     private static void loadAd(String codeId, int orientation) {
-        _u6dfu6e2u6e8u6dfu6e8._ۣۧۨ(decodeString4(getShorts(), 0x1aa7e9 ^ unboxKey(_u6dfu6e0u6e6u6e2u6e1._ۣ۟ۤ۠ۥ()), 0xdcdf ^ unboxKey(u6e6u6e7u6e0u6e5._۟۟ۤۢۡ()), 0x1ab8c4 ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۢ۠ۤ())));
+        _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeString4(getShorts(), 0x1aa7e9 ^ unboxKey(_u6dfu6e0u6e6u6e2u6e1._ۣ۟ۤ۠ۥ()), 0xdcdf ^ unboxKey(u6e6u6e7u6e0u6e5._۟۟ۤۢۡ()), 0x1ab8c4 ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۢ۠ۤ())));
         mTTAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(codeId).setOrientation(orientation).build(), new RewardVideoListener());
     }
 
     @Override
     public Cocos2dxGLSurfaceView onCreateView() {
         Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
-        _u6dfu6e6u6e3u6e5._۟ۥۧۢۧ(glSurfaceView,5, 6, 5, 0, 16, 8);
+        _u6dfu6e6u6e3u6e5.setEGLConfigChooser(glSurfaceView,5, 6, 5, 0, 16, 8);
 
-        u6e5u6e6u6e4u6e3.ۦۤۢۥ(_u6e4u6e0u6e4._ۣۡ۟(), glSurfaceView, this);
+        u6e5u6e6u6e4u6e3.setGLSurfaceView(_u6e4u6e0u6e4.getSdkWrapper(), glSurfaceView, this);
 
         return glSurfaceView;
     }
@@ -230,15 +230,13 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        _u6e3u6e6u6e1u6e6._۟۟ۨۧ۠(_u6e4u6e0u6e4._ۣۡ۟());
+        _u6e3u6e6u6e1u6e6.onResume(_u6e4u6e0u6e4.getSdkWrapper());
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // As in the other hooks below, the same shared argument from _u6e4u6e0u6e4 is passed each
-        // time.
-        _u6e7u6e7u6e6u6e2._۟ۥۦۣۥ(_u6e4u6e0u6e4._ۣۡ۟());
+        _u6e7u6e7u6e6u6e2.onPause(_u6e4u6e0u6e4.getSdkWrapper());
     }
 
     @Override
@@ -246,58 +244,58 @@ public class AppActivity extends Cocos2dxActivity {
         super.onDestroy();
         // Same check as in onCreate. When it fails, super.onDestroy has already run but the extra
         // teardown call is skipped.
-        if (!_u6e8u6e3u6e0u6e5.ۥۣۧ۠(this)) return;
-        _u6e8u6e5u6e2u6e7._ۡۥۤۧ(_u6e4u6e0u6e4._ۣۡ۟());
+        if (!_u6e8u6e3u6e0u6e5.isTaskRoot(this)) return;
+        _u6e8u6e5u6e2u6e7.onDestroy(_u6e4u6e0u6e4.getSdkWrapper());
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        _u6dfu6e1u6e0u6e4u6e8._۟ۥ۠ۥۤ(_u6e4u6e0u6e4._ۣۡ۟(), requestCode, resultCode, data);
+        _u6dfu6e1u6e0u6e4u6e8.onActivityResult(_u6e4u6e0u6e4.getSdkWrapper(), requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        _u6dfu6e7u6e5u6e2u6e1._۟ۧۧۥۡ(_u6e4u6e0u6e4._ۣۡ۟(), intent);
+        _u6dfu6e7u6e5u6e2u6e1.onNewIntent(_u6e4u6e0u6e4.getSdkWrapper(), intent);
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        _u6e4u6e1u6e1u6e5._۟ۦۣۢۨ(_u6e4u6e0u6e4._ۣۡ۟());
+        _u6e4u6e1u6e1u6e5.onRestart(_u6e4u6e0u6e4.getSdkWrapper());
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        _u6dfu6e8u6e8._ۣۣ۟ۨۢ(_u6e4u6e0u6e4._ۣۡ۟());
+        _u6dfu6e8u6e8.onStop(_u6e4u6e0u6e4.getSdkWrapper());
     }
 
     @Override
     public void onBackPressed() {
         // Runs before super.onBackPressed, which may finish the activity.
-        _u6dfu6e6u6e6u6e5u6e2._ۡۨۥ۠(_u6e4u6e0u6e4._ۣۡ۟());
+        _u6dfu6e6u6e6u6e5u6e2.onBackPressed(_u6e4u6e0u6e4.getSdkWrapper());
         super.onBackPressed();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        _u6e7u6e0u6e6._ۢۤۨۤ(_u6e4u6e0u6e4._ۣۡ۟(), newConfig);
+        _u6e7u6e0u6e6.onConfigurationChanged(_u6e4u6e0u6e4.getSdkWrapper(), newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
-        _u6dfu6e4u6e0u6e6u6e0._ۢۤۨۢ(_u6e4u6e0u6e4._ۣۡ۟(), savedInstanceState);
+        _u6dfu6e4u6e0u6e6u6e0.onRestoreInstanceState(_u6e4u6e0u6e4.getSdkWrapper(), savedInstanceState);
         super.onRestoreInstanceState(savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Called before super, so it sees outState before the framework writes into it.
-        _u6e7u6e5u6e8u6e3._ۣ۟ۢ۠ۢ(_u6e4u6e0u6e4._ۣۡ۟(), outState);
+        _u6e7u6e5u6e8u6e3.onSaveInstanceState(_u6e4u6e0u6e4.getSdkWrapper(), outState);
         super.onSaveInstanceState(outState);
     }
 
@@ -305,7 +303,7 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onStart() {
         // Runs before super.onStart, unlike onResume, onPause and onStop, which call their helper
         // after super.
-        _u6dfu6e0u6dfu6dfu6e2._۟ۤۤۢۨ(_u6e4u6e0u6e4._ۣۡ۟());
+        _u6dfu6e0u6dfu6dfu6e2.onStart(_u6e4u6e0u6e4.getSdkWrapper());
         super.onStart();
     }
 
@@ -359,7 +357,7 @@ public class AppActivity extends Cocos2dxActivity {
      * arguments.
      */
     public static int unboxKey(Object obj) {
-        return u6e5u6e2u6e5u6df._ۣ۟۠۠ۤ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2._ۧۢۡۤ_3(obj) : 0;
+        return u6e5u6e2u6e5u6df._ۣ۟۠۠ۤ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(obj) : 0;
     }
 
     public static String decodeShortString(Object obj, int i, int j, int k) {

@@ -176,20 +176,20 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
         StringBuilder builder = new StringBuilder();
         short[] codePool = encodedStrings();
         int codeKey = 0x1abc52 ^ hashOf(_u6dfu6e6u6e5u6e4u6e5._۟ۢۥۦۦ());
-        _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+        _u6e8u6e0u6e8u6e2.append(builder,
                 decodeErrorCodeLabel(codePool, 0x1aaf06 ^ hashOf(_u6dfu6e3u6e1u6e7._۟۟ۥۣ۟()),
                 0x1aab6d ^ hashOf(u6e5u6e7u6e4u6df._ۣ۟۟ۢۡ()), codeKey));
-        _u6dfu6e3u6e3u6e1u6df._ۣ۠۟ۤ(builder, code);
+        _u6dfu6e3u6e3u6e1u6df.append(builder, code);
         short[] messagePool = encodedStrings();
         int messageKey = 0x1aa300 ^ hashOf(_u6e0u6e8u6e7u6e2._ۣ۟ۤۢۧ());
-        _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+        _u6e8u6e0u6e8u6e2.append(builder,
                 decodeErrorMessageLabel(messagePool, 0x1ac5d4 ^ hashOf(_u6dfu6e5u6e6u6dfu6e8._ۣۣۡۤ()),
                 0xdbe7 ^ hashOf(_u6e1u6e5u6e8u6e4._۟ۥۤ۟۟()), messageKey));
-        _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, _u6dfu6dfu6e7u6e3u6e4._۟ۢۦۨۤ(message));
-        String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+        _u6e8u6e0u6e8u6e2.append(builder, _u6dfu6dfu6e7u6e3u6e4.valueOf(message));
+        String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
         short[] tagPool = encodedStrings();
         int tagKey = 0x1ab489 ^ hashOf(_u6e1u6dfu6e2u6e2._ۨۦۧۤ());
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(decodeErrorTag(tagPool, 0x1ab9de ^ hashOf(_u6dfu6e7u6e0u6e1u6e3._ۤۦۣ۟()),
+        _u6e0u6e2u6e3u6e2.logError(decodeErrorTag(tagPool, 0x1ab9de ^ hashOf(_u6dfu6e7u6e0u6e1u6e3._ۤۦۣ۟()),
                 0xdcd3 ^ hashOf(_u6dfu6e7u6e8u6e8._ۡۤۨۧ()), tagKey), text);
     }
 
@@ -201,7 +201,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 0x1aa7d1 ^ hashOf(_u6e3u6e5u6e8u6e5._۟ۡۤۢۥ()), tagKey);
         short[] messagePool = encodedStrings();
         int messageKey = 0x1ab838 ^ hashOf(_u6dfu6dfu6e8u6e5u6e4._۟۟۟ۧۥ());
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+        _u6e0u6e2u6e3u6e2.logError(tag,
                 decodeCachedMessage(messagePool, 0x1aab47 ^ hashOf(_u6dfu6e7u6e6u6e0u6e3._ۧ۟ۡۨ()),
                 0xdcf9 ^ hashOf(_u6e3u6e0u6e1u6e3._ۤۥۧۢ()), messageKey));
         setLoaded(true);
@@ -215,7 +215,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 0x1aabd1 ^ hashOf(_u6e3u6e0u6e1u6e3.ۥۣۣ۠()), tagKey);
         short[] messagePool = encodedStrings();
         int messageKey = 0x1ab20a ^ hashOf(_u6dfu6e5u6dfu6e0._ۣ۟ۤۡۨ());
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+        _u6e0u6e2u6e3u6e2.logError(tag,
                 decodeCachedAdMessage(messagePool, 0x1ab96e ^ hashOf(_u6dfu6dfu6e3u6e7u6e5._ۤۨۨۦ()),
                 0xdcbd ^ hashOf(_u6e2u6e6u6e7u6e1._۟ۤۨ۟ۡ()), messageKey));
         setLoaded(true);
@@ -229,12 +229,12 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 0x1ac20d ^ hashOf(_u6e1u6e1u6e8u6e7._ۨۤۡ()), tagKey);
         short[] messagePool = encodedStrings();
         int messageKey = 0x1aa4ef ^ hashOf(u6e6u6e7u6e0u6e5._ۢۥۣ۟());
-        _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+        _u6e0u6e2u6e3u6e2.logError(tag,
                 decodeAdLoadMessage(messagePool, 0x1aa7ec ^ hashOf(_u6dfu6e5u6e6u6e6u6e7._۟ۤۡۢۥ()),
                 0x1ac1e3 ^ hashOf(_u6dfu6e5u6e2u6e4u6e7._ۣ۟۠۠ۨ()), messageKey));
         setLoaded(false);
         setMttRewardVideoAd(ad);
-        _u6dfu6dfu6e2u6e3u6df._ۣ۟ۦۨۦ(getMttRewardVideoAd(), new TTRewardVideoAd.RewardAdInteractionListener() {
+        _u6dfu6dfu6e2u6e3u6df.setRewardAdInteractionListener(getMttRewardVideoAd(), new TTRewardVideoAd.RewardAdInteractionListener() {
             private static final short[] INTERACTION_ENCODED = {2695, 2742, 2742, 2695, 2725, 2738, 2735, 2736, 2735, 2738, 2751,
                     2806, 2772, 2777, 2777, 2775, 2772, 2774, 2782, 2709, 2712, 2712, 2699, 2709, 2759, 2768, 2754,
                     2772, 2759, 2769, 2787, 2780, 2769, 2768, 2778, 2804, 2769, 2709, 2774, 2777, 2778, 2758, 2768,
@@ -267,7 +267,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1ac8db ^ interactionHash(_u6e0u6e1u6e0u6e1._۟ۥۨۥ()), tagKey);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1aa3c2 ^ interactionHash(_u6dfu6e5u6e6u6e6u6e7.ۥۣۡ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeShowMessage(messagePool, 0x1abe1b ^ interactionHash(_u6dfu6e0u6e2u6e7u6e4._ۣۢۧۤ()),
                         0x1aa701 ^ interactionHash(_u6e8u6e7u6e5u6e7.ۥۤۥ()), messageKey));
             }
@@ -280,7 +280,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aa734 ^ interactionHash(_u6e1u6e1u6e4u6e1._۟۠ۤۦۥ()), tagKey);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1ac8f8 ^ interactionHash(_u6e4u6e1u6e1u6e5._۟ۦۣۣ۟());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeBarClickMessage(messagePool, 0x1ac67c ^ interactionHash(_u6e2u6e0u6e7._ۣۧۢۢ()),
                         0x1abae1 ^ interactionHash(_u6dfu6e0u6e4u6e3._ۡۦۥۨ()), messageKey));
             }
@@ -293,13 +293,13 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aa70d ^ interactionHash(_u6dfu6e7u6e7u6e7u6df._۠ۨۦۣ()), tagKey);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1ab84a ^ interactionHash(u6e5u6dfu6e6u6e4._۟۠ۨۢ۟());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeCloseMessage(messagePool, 0x1aaeec ^ interactionHash(_u6e8u6e7u6e3._۠ۨۨۢ()),
                         0x1aabb9 ^ interactionHash(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۥ۟()), messageKey));
                 if (isLookAdFlag()) {
                     short[] callbackPool = interactionStrings();
                     int callbackKey = 0x1aa40e ^ interactionHash(u6e6u6e5u6e3u6e6._ۣ۟ۢۨۤ());
-                    _u6dfu6e2u6e8u6dfu6e8._ۣۧۨ(decodeCloseCallback(callbackPool, 0x1ac5ef ^ interactionHash(_u6e3u6e5u6e8u6e5.ۦۦۡ()),
+                    _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeCloseCallback(callbackPool, 0x1ac5ef ^ interactionHash(_u6e3u6e5u6e8u6e5.ۦۦۡ()),
                             0x1ac54e ^ interactionHash(_u6e4u6e6u6e2u6e1._۟ۦۢۢۥ()), callbackKey));
                 }
             }
@@ -313,7 +313,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1ab282 ^ interactionHash(_u6e3u6e5u6e2u6e7._ۨۤۨۧ()), tagKey);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1ab2df ^ interactionHash(_u6e3u6e1u6e1u6e0._۟۟ۧ۠۠());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeCloseTag(messagePool, 0x1aaaac ^ interactionHash(_u6e4u6e7u6e4u6e4._۟ۥۡۨ۟()),
                         0x1ac204 ^ interactionHash(_u6dfu6e0u6e0u6e0u6e1._۟ۧۡۥۢ()), messageKey));
             }
@@ -326,7 +326,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aba89 ^ interactionHash(_u6dfu6e2u6e8u6dfu6e8._ۧۤۥۣ()), tagKey);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1ab9ef ^ interactionHash(_u6e3u6e3u6dfu6e1._۟ۧۢۤۦ());
-                _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+                _u6e0u6e2u6e3u6e2.logError(tag,
                         decodeVideoErrorMessage(messagePool, 0x1ac71f ^ interactionHash(_u6dfu6e4u6e3u6e5u6e7._ۣۨ۠ۥ()),
                         0x1aa7d7 ^ interactionHash(_u6dfu6e7u6e7u6e7u6df._ۣ۠ۡۤ()), messageKey));
             }
@@ -336,46 +336,46 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] verifyPool = interactionStrings();
                 int verifyKey = 0x1aa03e ^ interactionHash(_u6dfu6e5u6e2u6e4u6e7._۠ۤۡۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeVerifyLabel(verifyPool, 0x1ab962 ^ interactionHash(_u6e4u6e5u6e0u6e8.ۦۥ۠ۧ()),
                         0x1aa818 ^ interactionHash(_u6e7u6e2u6e5._ۣۤۦۧ()), verifyKey));
-                _u6e3u6e6u6e1u6e6._ۤۡۧۤ(builder, rewardVerify);
+                _u6e3u6e6u6e1u6e6.append(builder, rewardVerify);
                 short[] amountPool = interactionStrings();
                 int amountKey = 0x1aaae7 ^ interactionHash(_u6e7u6e8u6e4u6e2._ۤۧۥۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeAmountLabel(amountPool, 0x1ac1c5 ^ interactionHash(_u6dfu6e0u6dfu6dfu6e2._ۧۨۡ۠()),
                         0xdc6a ^ interactionHash(_u6e7u6e2u6e5._۠ۤ۟ۧ()), amountKey));
-                _u6dfu6e3u6e3u6e1u6df._ۣ۠۟ۤ(builder, rewardAmount);
+                _u6dfu6e3u6e3u6e1u6df.append(builder, rewardAmount);
                 short[] namePool = interactionStrings();
                 int nameKey = 0x1abf74 ^ interactionHash(_u6dfu6e6u6e1u6e0u6e3._۟ۥۥۨۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeNameLabel(namePool, 0x1ab6f7 ^ interactionHash(_u6e7u6e7u6e6u6e2._۟ۦۤ۠۠()),
                         0x1abad8 ^ interactionHash(u6e6u6e5u6e3u6e6._ۣۤۥۣ()), nameKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, rewardName);
+                _u6e8u6e0u6e8u6e2.append(builder, rewardName);
                 short[] codePool = interactionStrings();
                 int codeKey = 0x1aa034 ^ interactionHash(u6e5u6e5u6dfu6e6._ۣۢ۟ۡ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeVerifyErrorCodeLabel(codePool, 0x1aa746 ^ interactionHash(_u6e3u6e5u6e8u6e5._۟ۡۤۢۥ()),
                         0x1aa810 ^ interactionHash(_u6e2u6dfu6e6u6e1._ۤۤۥۨ()), codeKey));
-                _u6dfu6e3u6e3u6e1u6df._ۣ۠۟ۤ(builder, errorCode);
+                _u6dfu6e3u6e3u6e1u6df.append(builder, errorCode);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1aa2ee ^ interactionHash(_u6dfu6dfu6e2u6e3._ۧۧۤۡ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeShowMessage(messagePool, 0x1aaa65 ^ interactionHash(_u6e2u6e5u6e2u6e0._۟ۧۧۤ۠()),
                         0x1aba00 ^ interactionHash(u6e6u6e2u6e6._ۣۣۡ()), messageKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, errorMsg);
-                String details = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, errorMsg);
+                String details = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 StringBuilder line = new StringBuilder();
                 short[] prefixPool = interactionStrings();
                 int prefixKey = 0x1abe81 ^ interactionHash(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۤۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(line,
+                _u6e8u6e0u6e8u6e2.append(line,
                         decodeVerifyPrefix(prefixPool, 0x1ac2b9 ^ interactionHash(_u6e8u6e5u6e2u6e7._ۣۣ۟ۨۤ()),
                         0x1aa7d2 ^ interactionHash(_u6e4u6e8u6e0u6e6._ۧۨۤۢ()), prefixKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(line, details);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(line);
+                _u6e8u6e0u6e8u6e2.append(line, details);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(line);
                 short[] tagPool = interactionStrings();
                 int tagKey = 0x1aa82e ^ interactionHash(_u6e1u6dfu6dfu6e4._۟۟ۡ۠ۥ());
-                _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(decodeVerifyTag(tagPool,
+                _u6e0u6e2u6e3u6e2.logError(decodeVerifyTag(tagPool,
                         0x1aae01 ^ interactionHash(_u6dfu6e6u6e1u6e0u6e3._ۣ۟۟ۤۦ()),
                         0x1ab2ad ^ interactionHash(_u6dfu6e6u6e0u6e2u6e4.ۥ۟ۦۣ()), tagKey), text);
             }
@@ -389,13 +389,13 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aa749 ^ interactionHash(_u6e4u6e6u6e6u6e5._۟ۡۥۥۣ()), tagKey);
                 short[] messagePool = interactionStrings();
                 int messageKey = 0x1abfa4 ^ interactionHash(_u6dfu6e4u6e3u6e5u6e7._۟ۧ۠ۦۨ());
-                _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+                _u6e0u6e2u6e3u6e2.logError(tag,
                         decodeSkipMessage(messagePool, 0x1aab6b ^ interactionHash(_u6e0u6e7u6e8u6e3._ۣۣۥ()),
                         0x1aaac9 ^ interactionHash(_u6e1u6e5u6e8u6e4._ۣۤ۠ۥ()), messageKey));
             }
 
             public static int interactionHash(Object o) {
-                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e0u6dfu6dfu6e2._ۧۢۡۤ_3(o) : 0;
+                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
             }
 
             public static String decodeCloseTag(Object o, int i, int i1, int i2) {
@@ -494,7 +494,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 return _u6e7u6e1u6e6u6e8._۠ۧۡ() < 0 ? AppActivity.isLookAd() : false;
             }
         });
-        _u6dfu6e1u6dfu6dfu6e8._ۣۨۨ۟(getMttRewardVideoAd(), new TTRewardVideoAd.RewardAdInteractionListener() {
+        _u6dfu6e1u6dfu6dfu6e8.setRewardPlayAgainInteractionListener(getMttRewardVideoAd(), new TTRewardVideoAd.RewardAdInteractionListener() {
             private static final short[] INTERACTION_ENCODED_2 = {1889, 1872, 1872, 1889, 1859, 1876, 1865, 1878, 1865, 1876, 1881,
                     1490, 1520, 1533, 1533, 1523, 1520, 1522, 1530, 1457, 1468, 1468, 1455, 1457, 1507, 1524, 1510,
                     1520, 1507, 1525, 1473, 1533, 1520, 1512, 1488, 1526, 1520, 1528, 1535, 1457, 1522, 1533, 1534,
@@ -528,7 +528,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1ac60f ^ interactionHash2(_u6e4u6e0u6e5u6e1._ۡۡ۟۠()), tagKey);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0x1abd67 ^ interactionHash2(_u6dfu6e6u6e4u6e3u6e6._ۢۧۦ۟());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeShowMessage2(messagePool, 0x1ac170 ^ interactionHash2(_u6dfu6e0u6dfu6dfu6e2._ۧۨۡ۠()),
                         0xdc80 ^ interactionHash2(_u6dfu6e5u6e6u6e6u6e7._۟ۤۢۥۦ()), messageKey));
             }
@@ -541,7 +541,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1ab9e3 ^ interactionHash2(u6e5u6dfu6e6u6e2.ۥۡۡۥ()), tagKey);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0xd619 ^ interactionHash2(u6e5u6e7u6e6u6e0._۟ۡۦۤۧ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeBarClickMessage2(messagePool, 0x1abdeb ^ interactionHash2(_u6e2u6e7u6dfu6e3._۟ۦۦۣۧ()),
                         0x1ac16e ^ interactionHash2(_u6e2u6dfu6e6u6e1._ۣ۟۟ۨ()), messageKey));
             }
@@ -554,13 +554,13 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aaf93 ^ interactionHash2(_u6dfu6e6u6e4u6e1u6e0._ۣ۟ۧۧۧ()), tagKey);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0x1abbd6 ^ interactionHash2(_u6e1u6e2u6dfu6e7._۟ۥۤۢۦ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeCloseMessage2(messagePool, 0xdc54 ^ interactionHash2(_u6e3u6e6u6e1u6e6._۟ۡۨۡۧ()),
                         0x1aaefd ^ interactionHash2(_u6dfu6e6u6e5u6e4u6e5._ۣۤۤۥ()), messageKey));
                 if (isLookAdFlag2()) {
                     short[] callbackPool = interactionStrings2();
                     int callbackKey = 0x1ac2e4 ^ interactionHash2(_u6e7u6e2u6e5._۟ۦۢ۟ۧ());
-                    _u6dfu6e2u6e8u6dfu6e8._ۣۧۨ(decodeCloseCallback2(callbackPool, 0x1abdc9 ^ interactionHash2(_u6e7u6e5u6e8u6e3._ۣۣۣ۟۠()),
+                    _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeCloseCallback2(callbackPool, 0x1abdc9 ^ interactionHash2(_u6e7u6e5u6e8u6e3._ۣۣۣ۟۠()),
                             0x1ab626 ^ interactionHash2(_u6dfu6e6u6e6u6e5u6e2._ۢۦ۠ۥ()), callbackKey));
                 }
             }
@@ -574,7 +574,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aaf0f ^ interactionHash2(_u6dfu6e1u6e8u6e2u6e4._۟ۧۦۥۥ()), tagKey);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0x1acf7d ^ interactionHash2(_u6e3u6df._ۣۣۤۡ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(tag,
+                _u6e4u6e7u6e4u6df.logDebug(tag,
                         decodeCompleteMessage2(messagePool, 0x1ac9f4 ^ interactionHash2(_u6e0u6e1u6e0u6e1._۟ۥۨۥ()),
                         0x1aaac2 ^ interactionHash2(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ()), messageKey));
             }
@@ -587,7 +587,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1ac161 ^ interactionHash2(u6e5u6dfu6e6u6e2._۟۟ۦۥۡ()), tagKey);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0xd811 ^ interactionHash2(_u6dfu6e5u6dfu6e0._ۢۧۧ());
-                _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+                _u6e0u6e2u6e3u6e2.logError(tag,
                         decodeVideoErrorMessage2(messagePool, 0x1ac03f ^ interactionHash2(_u6dfu6e6u6e1u6e0u6e3._۟ۡۡۧۨ()),
                         0x1ab6fd ^ interactionHash2(_u6e8u6e3u6e6u6df._۟ۤۤۨ()), messageKey));
             }
@@ -597,46 +597,46 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] verifyPool = interactionStrings2();
                 int verifyKey = 0x1aab85 ^ interactionHash2(_u6e1u6dfu6e2u6e2.ۥۨۦ۟());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeVerifyLabel2(verifyPool, 0x1ab22d ^ interactionHash2(_u6dfu6dfu6e8u6e3u6e4._ۧۧۨۨ()),
                         0x1abab7 ^ interactionHash2(_u6dfu6e4u6e3u6e7u6e1._ۨۥۡ۠()), verifyKey));
-                _u6e3u6e6u6e1u6e6._ۤۡۧۤ(builder, rewardVerify);
+                _u6e3u6e6u6e1u6e6.append(builder, rewardVerify);
                 short[] amountPool = interactionStrings2();
                 int amountKey = 0x1ac5b9 ^ interactionHash2(_u6dfu6e5u6dfu6e0._ۣۤۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeAmountLabel2(amountPool, 0x1ab23b ^ interactionHash2(u6e6u6e7u6e0u6e5._ۡۨ۠ۤ()),
                         0x1ac540 ^ interactionHash2(_u6dfu6e7u6e5u6e2u6e1._ۣۨ()), amountKey));
-                _u6dfu6e3u6e3u6e1u6df._ۣ۠۟ۤ(builder, rewardAmount);
+                _u6dfu6e3u6e3u6e1u6df.append(builder, rewardAmount);
                 short[] namePool = interactionStrings2();
                 int nameKey = 0xd949 ^ interactionHash2(u6e5u6e5u6e4u6e2.ۥۣ۠ۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeNameLabel2(namePool, 0x1ab20b ^ interactionHash2(_u6dfu6e7u6e4u6e2u6e4._ۨۧۡۨ()),
                         0x1abde3 ^ interactionHash2(_u6dfu6e6u6e7u6e4u6e4._۟ۢۤۦۨ()), nameKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, rewardName);
+                _u6e8u6e0u6e8u6e2.append(builder, rewardName);
                 short[] codePool = interactionStrings2();
                 int codeKey = 0x1ac7da ^ interactionHash2(_u6dfu6e6u6e8u6e6u6e5._۟ۥۣۤۡ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeVerifyErrorCodeLabel2(codePool, 0x1ab3ae ^ interactionHash2(_u6e3u6e2u6e7u6e2._۟ۤ۟ۢۡ()),
                         0x1ac5c2 ^ interactionHash2(_u6dfu6e1u6dfu6dfu6e8._۠ۤۨۥ()), codeKey));
-                _u6dfu6e3u6e3u6e1u6df._ۣ۠۟ۤ(builder, errorCode);
+                _u6dfu6e3u6e3u6e1u6df.append(builder, errorCode);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0x1ab557 ^ interactionHash2(_u6dfu6e4u6e3u6e7u6e1._ۣۤ۟ۧ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeVerifyErrorMessageLabel2(messagePool, 0x1aa7fc ^ interactionHash2(_u6dfu6e5u6dfu6e1u6e6._۟۟ۤ۠ۧ()),
                         0x1abdac ^ interactionHash2(_u6dfu6e2u6e7u6e2u6e7._ۨۤۥۨ()), messageKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, errorMsg);
-                String details = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, errorMsg);
+                String details = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 StringBuilder line = new StringBuilder();
                 short[] prefixPool = interactionStrings2();
                 int prefixKey = 0x1aa9f4 ^ interactionHash2(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(line,
+                _u6e8u6e0u6e8u6e2.append(line,
                         decodeVerifyPrefix2(prefixPool, 0x1ab266 ^ interactionHash2(_u6e3u6e3u6dfu6e1._۟ۧۢۤۦ()),
                         0x1ac185 ^ interactionHash2(_u6dfu6e0u6dfu6dfu6e2._۟ۡۦۡ۟()), prefixKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(line, details);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(line);
+                _u6e8u6e0u6e8u6e2.append(line, details);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(line);
                 short[] tagPool = interactionStrings2();
                 int tagKey = 0x1aca2f ^ interactionHash2(_u6e2u6e4u6e5u6e6._ۣۧۤۢ());
-                _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(decodeVerifyTag2(tagPool,
+                _u6e0u6e2u6e3u6e2.logError(decodeVerifyTag2(tagPool,
                         0x1aab4d ^ interactionHash2(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۥ۟()),
                         0xdcea ^ interactionHash2(_u6dfu6e1u6dfu6dfu6e0._۟ۡۥۤۤ()), tagKey), text);
             }
@@ -650,7 +650,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                         0x1aaf74 ^ interactionHash2(u6e5u6e7u6e4u6df._۟ۦۣ۟ۤ()), tagKey);
                 short[] messagePool = interactionStrings2();
                 int messageKey = 0x1aa971 ^ interactionHash2(_u6dfu6e6u6e4u6e1u6e0._۟ۥۡ۟ۧ());
-                _u6e0u6e2u6e3u6e2._ۣ۟ۨۡۨ(tag,
+                _u6e0u6e2u6e3u6e2.logError(tag,
                         decodeSkipMessage2(messagePool, 0x1abe95 ^ interactionHash2(_u6e1u6e7u6e7u6e4._۟ۢۢۧ()),
                         0x1aa70b ^ interactionHash2(_u6e4u6e7u6e4u6e4.ۥ۠ۡ۟()), messageKey));
             }
@@ -661,7 +661,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             }
 
             public static int interactionHash2(Object o) {
-                return _u6e1u6e1u6e4u6e1._۟۟ۨۤ۟() < 0 ? _u6dfu6e0u6dfu6dfu6e2._ۧۢۡۤ_3(o) : 0;
+                return _u6e1u6e1u6e4u6e1._۟۟ۨۤ۟() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
             }
 
             public static String decodeVerifyErrorMessageLabel2(Object o, int i, int i1, int i2) {
@@ -764,7 +764,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 return _u6dfu6e0u6e5u6e2._ۢۥۢۨ() <= 0 ? u6e6u6e5u6e3u6e6._۟ۧۡۦۧ((short[]) o, i, i1, i2) : null;
             }
         });
-        _u6e2u6e5u6e2u6e0._۟۟ۦۣ۟(getMttRewardVideoAd(), new TTAppDownloadListener() {
+        _u6e2u6e5u6e2u6e0.setDownloadListener(getMttRewardVideoAd(), new TTAppDownloadListener() {
             private static final short[] DOWNLOAD_ENCODED = {2853, 2852, 2830, 2853, 2877, 2852, 2854, 2853, 2859, 2862, 2827,
                     2857, 2878, 2851, 2876, 2863, 2935, 2935, 2878, 2853, 2878, 2859, 2854, 2824, 2867, 2878, 2863,
                     2873, 2935, 947, 1020, 1002, 1005, 1005, 989, 998, 1003, 1018, 1004, 930, 2634, 2560, 2575, 2570,
@@ -793,32 +793,32 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
                 int totalKey = 0x1abd94 ^ downloadHash(_u6dfu6e6u6e5u6e4u6e5._۠ۥۧۨ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeActiveTotalLabel(totalPool, 0x1aba7f ^ downloadHash(_u6e4u6dfu6e6u6e0._۠ۡ۟۠()),
                         0x1abe5d ^ downloadHash(_u6dfu6e1u6e0u6dfu6e7._۟۠ۨۢۥ()), totalKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, totalBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] currentPool = downloadStrings();
                 int currentKey = 0x1aa442 ^ downloadHash(u6e5u6e7u6e6u6e0._۟ۡ۠ۡۢ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeActiveCurrentLabel(currentPool, 0x1ab343 ^ downloadHash(_u6e3u6e3u6e8u6e0._ۧ۟۠()),
                         0x1ac1ec ^ downloadHash(_u6e1u6e7u6e7u6e4._۟ۦۦۦ۠()), currentKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, currBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, currBytes);
                 short[] filePool = downloadStrings();
                 int fileKey = 0x1aadc5 ^ downloadHash(_u6e4u6e3u6e0u6e5._ۣۤ۠ۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeActiveFileLabel(filePool, 0x1ac902 ^ downloadHash(_u6dfu6e2u6e4u6e1u6e3._ۧۦ۠ۡ()),
                         0x1ab70a ^ downloadHash(_u6e4u6e3u6e0u6e5._ۣۨۢ۠()), fileKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, fileName);
+                _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
                 int appKey = 0x1aa240 ^ downloadHash(_u6dfu6e1u6e0u6e4u6e8._ۡۦۤۡ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeActiveAppLabel(appPool, 0x1aa7cc ^ downloadHash(_u6e7u6dfu6e3u6e8._۟ۦۦۣ۠()),
                         0x1aba4b ^ downloadHash(_u6e7u6e0u6e6._۟ۦۤ۟ۡ()), appKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, appName);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, appName);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
                 int tagKey = 0x1abf34 ^ downloadHash(_u6dfu6dfu6e4u6e1u6e7.ۦۥۣۥ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(decodeActiveTag(tagPool, 0x1ab258 ^ downloadHash(_u6e1u6e1u6dfu6e8._۟ۥۧۤۦ()),
+                _u6e4u6e7u6e4u6df.logDebug(decodeActiveTag(tagPool, 0x1ab258 ^ downloadHash(_u6e1u6e1u6dfu6e8._۟ۥۧۤۦ()),
                         0x1ab31c ^ downloadHash(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ()), tagKey), text);
                 if (!isInstalledFlag()) {
                     setShowDownloadActive(true);
@@ -830,32 +830,32 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
                 int totalKey = 0x1aac4f ^ downloadHash(_u6dfu6dfu6e2u6e5u6e8._ۡۢۨۦ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodePausedTotalLabel(totalPool, 0x1ac6b0 ^ downloadHash(_u6dfu6e5u6e7u6e2u6e3._۟ۡۢۨۦ()),
                         0xdc65 ^ downloadHash(_u6e0u6e1u6e0u6e1._ۣ۟ۥۤۤ()), totalKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, totalBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] currentPool = downloadStrings();
                 int currentKey = 0x1aab56 ^ downloadHash(_u6dfu6e0u6e0u6e4u6e7._ۣۢۢۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodePausedCurrentLabel(currentPool, 0x1ab28c ^ downloadHash(_u6e7u6e1u6e6u6e8._ۣ۟ۧۥۡ()),
                         0x1ab9c0 ^ downloadHash(_u6dfu6e6u6e4u6e3u6e6._ۢۧۦ۟()), currentKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, currBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, currBytes);
                 short[] filePool = downloadStrings();
                 int fileKey = 0x1acacd ^ downloadHash(_u6dfu6e7u6e7u6dfu6e2._ۧۡۦۡ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodePausedFileLabel(filePool, 0xdc5b ^ downloadHash(_u6dfu6e6u6e0u6e2u6e4._ۣۢ۠ۧ()),
                         0x1ab9e0 ^ downloadHash(_u6dfu6dfu6e3u6e7u6e5._ۤۨۨۦ()), fileKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, fileName);
+                _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
                 int appKey = 0x1ab982 ^ downloadHash(_u6dfu6e0u6e0u6e4u6e7._ۢۥۣ۠());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeActiveTag(appPool, 0x1abeec ^ downloadHash(_u6e3u6e0u6e1u6e3._۟۠ۤ۟ۥ()),
                         0x1aae88 ^ downloadHash(_u6dfu6e7u6e6u6e0u6e3._۟ۡۢۥۢ()), appKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, appName);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, appName);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
                 int tagKey = 0x27f ^ downloadHash(u6e6u6e5u6e1u6df._۠ۧۤ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(decodePausedTag(tagPool, 0x1aae13 ^ downloadHash(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()),
+                _u6e4u6e7u6e4u6df.logDebug(decodePausedTag(tagPool, 0x1aae13 ^ downloadHash(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()),
                         0x1ab707 ^ downloadHash(_u6dfu6e2u6e8u6dfu6e8._۟۟ۧۧ۠()), tagKey), text);
             }
 
@@ -864,32 +864,32 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
                 int totalKey = 0x1acdcd ^ downloadHash(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFailedTotalLabel(totalPool, 0x1ab35e ^ downloadHash(ServiceStrings.secondarySeed()),
                         0xdc62 ^ downloadHash(_u6dfu6e1u6e8u6e2u6e1.ۦۣۧۧ()), totalKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, totalBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] currentPool = downloadStrings();
                 int currentKey = 0x1aad9d ^ downloadHash(u6e6u6e1u6e8u6e5._ۣ۟ۡۥۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFailedCurrentLabel(currentPool, 0x1ac9b3 ^ downloadHash(_u6e3u6e1u6e1u6e0._۟۠ۥ۠۠()),
                         0x1ac22d ^ downloadHash(_u6e7u6e3u6e7u6e1._ۣ۟ۡ۠ۨ()), currentKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, currBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, currBytes);
                 short[] filePool = downloadStrings();
                 int fileKey = 0x1acd36 ^ downloadHash(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۧۨۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFailedFileLabel(filePool, 0x1abd85 ^ downloadHash(u6e5u6e1u6e3u6e1.ۥۣۤ۟()),
                         0x1ac144 ^ downloadHash(u6e5u6e6u6e4u6e3._ۣ۟ۧۥ۠()), fileKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, fileName);
+                _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
                 int appKey = 0x1ac10c ^ downloadHash(_u6dfu6e2u6e8u6dfu6e8._ۣ۟۟ۥۢ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFailedAppLabel(appPool, 0x1aaa97 ^ downloadHash(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ()),
                         0x1aaae8 ^ downloadHash(_u6dfu6dfu6e2u6dfu6e1._ۢۤۥۦ()), appKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, appName);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, appName);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
                 int tagKey = 0x1aa762 ^ downloadHash(_u6e4u6e6u6e6u6e5._۟ۥۣ۟۠());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(decodeFailedTag(tagPool, 0x1ab2dd ^ downloadHash(_u6e7u6e8u6e4u6e2._ۨ۠ۡۢ()),
+                _u6e4u6e7u6e4u6df.logDebug(decodeFailedTag(tagPool, 0x1ab2dd ^ downloadHash(_u6e7u6e8u6e4u6e2._ۨ۠ۡۢ()),
                         0x1aa7dc ^ downloadHash(_u6e4u6e8u6e0u6e6._ۧۨۤۢ()), tagKey), text);
             }
 
@@ -898,26 +898,26 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
                 int totalKey = 0x1aa778 ^ downloadHash(_u6e0u6e7u6e8u6e3._ۣۣۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFinishedTotalLabel(totalPool, 0xdc7b ^ downloadHash(_u6dfu6e5u6dfu6e0._۟ۤۦۦۡ()),
                         0x1ac996 ^ downloadHash(_u6e0u6e1u6e0u6e1._ۣ۟ۡ۟()), totalKey));
-                _u6dfu6dfu6e7u6e3u6e4._۟ۧۧۥۤ(builder, totalBytes);
+                _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] filePool = downloadStrings();
                 int fileKey = 0x1acfc1 ^ downloadHash(u6e5u6e5u6dfu6e6._ۣ۠ۤۡ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFinishedFileLabel(filePool, 0x1ab956 ^ downloadHash(_u6dfu6dfu6e2u6dfu6e1._۟ۤۤۦۣ()),
                         0x1abdcd ^ downloadHash(_u6e0u6e8u6e7u6e2._ۤۤ۟۠()), fileKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, fileName);
+                _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
                 int appKey = 0x1aaf12 ^ downloadHash(_u6dfu6e5u6e6u6e6u6e7._ۣۨۤۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeFinishedAppLabel(appPool, 0x1ab385 ^ downloadHash(_u6dfu6e2u6e2u6e3u6e6._ۣ۟۟ۢۤ()),
                         0x1aaece ^ downloadHash(_u6e7u6e3u6e7u6e1._۟ۦۡ۟ۤ()), appKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, appName);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, appName);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
                 int tagKey = 0x1ab4eb ^ downloadHash(_u6dfu6dfu6e4u6e1u6e7.ۦۥۣۥ());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(decodeFinishedTag(tagPool, 0x1abaa8 ^ downloadHash(_u6dfu6dfu6dfu6e1u6e0._۟ۥ۟ۢۤ()),
+                _u6e4u6e7u6e4u6df.logDebug(decodeFinishedTag(tagPool, 0x1abaa8 ^ downloadHash(_u6dfu6dfu6dfu6e1u6e0._۟ۥ۟ۢۤ()),
                         0x1aaefd ^ downloadHash(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()), tagKey), text);
             }
 
@@ -926,20 +926,20 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringBuilder builder = new StringBuilder();
                 short[] filePool = downloadStrings();
                 int fileKey = 0x1ac3ab ^ downloadHash(_u6dfu6e4u6dfu6e4u6e6._ۡۡۦۦ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeInstalledFileLabel(filePool, 0x1ab93c ^ downloadHash(_u6dfu6e5u6e2u6e4u6e7.ۥۡۡ۟()),
                         0x1abdff ^ downloadHash(_u6dfu6e1u6dfu6dfu6e0._۟۟ۨ۟ۤ()), fileKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, fileName);
+                _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
                 int appKey = 0x1ab925 ^ downloadHash(_u6dfu6e7u6dfu6e0u6e2._ۣ۟۠ۤۥ());
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder,
+                _u6e8u6e0u6e8u6e2.append(builder,
                         decodeInstalledAppLabel(appPool, 0xdd86 ^ downloadHash(_u6dfu6e6u6e0u6e2u6e4._ۣۢ۠ۧ()),
                         0x1ac180 ^ downloadHash(_u6e2u6e4u6e5u6e6._۟ۨۤۤ()), appKey));
-                _u6e8u6e0u6e8u6e2.ۦ۠ۧۥ(builder, appName);
-                String text = _u6dfu6e2u6e2u6e3u6e6._ۤۨۥۤ(builder);
+                _u6e8u6e0u6e8u6e2.append(builder, appName);
+                String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
                 int tagKey = 0x1acb55 ^ downloadHash(_u6e3u6e2u6e7u6e2._ۣۦۡ۠());
-                _u6e4u6e7u6e4u6df._ۣۡۨ۠(decodeInstalledTag(tagPool, 0x1abf70 ^ downloadHash(_u6dfu6e8u6e3u6e0.ۦۣۢۢ()),
+                _u6e4u6e7u6e4u6df.logDebug(decodeInstalledTag(tagPool, 0x1abf70 ^ downloadHash(_u6dfu6e8u6e3u6e0.ۦۣۢۢ()),
                         0x1aab04 ^ downloadHash(_u6e7u6dfu6e3u6e8._۟ۦۨۡۡ()), tagKey), text);
             }
 
@@ -961,7 +961,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             }
 
             public static int downloadHash(Object o) {
-                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2._ۧۢۡۤ_3(o) : 0;
+                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
             }
 
             public static String decodeActiveTotalLabel(Object o, int i, int i1, int i2) {
@@ -1071,7 +1071,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
     }
 
     public static int hashOf(Object o) {
-        return _u6e4u6dfu6e6u6e0._ۣۤۧ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2._ۧۢۡۤ_3(o) : 0;
+        return _u6e4u6dfu6e6u6e0._ۣۤۧ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
     }
 
     public static TTRewardVideoAd getMttRewardVideoAd() {

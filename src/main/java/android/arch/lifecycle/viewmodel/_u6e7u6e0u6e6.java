@@ -10,7 +10,7 @@ public class _u6e7u6e0u6e6 {
         return 1751637;
     }
 
-    public static void _ۢۤۨۤ(Object sdk, Configuration newConfig) {
+    public static void onConfigurationChanged(Object sdk, Configuration newConfig) {
         ((SDKWrapper) sdk).onConfigurationChanged(newConfig);
     }
 }

@@ -2,11 +2,11 @@ package android.support.graphics.drawable;
 
 public class _u6dfu6dfu6e7u6e3u6e4 {
 
-    public static String _۟ۢۦۨۤ(Object o) {
+    public static String valueOf(Object o) {
         return String.valueOf(o);
     }
 
-    public static void _۟ۧۧۥۤ(Object builder, long l) {
+    public static void append(Object builder, long l) {
         ((StringBuilder) builder).append(l);
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e3u6e5 {
         return ServiceStrings.decode(table, offset, length, key);
     }
 
-    public static void _۟ۥۧۢۧ(Object view, int r, int g, int b, int a, int depth, int stencil) {
+    public static void setEGLConfigChooser(Object view, int r, int g, int b, int a, int depth, int stencil) {
         ((GLSurfaceView) view).setEGLConfigChooser(r, g, b, a, depth, stencil);
     }
 

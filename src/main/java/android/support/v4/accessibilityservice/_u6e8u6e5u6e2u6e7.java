@@ -5,7 +5,7 @@ import org.cocos2dx.javascript.service.ServiceStrings;
 
 public class _u6e8u6e5u6e2u6e7 {
 
-    public static void _ۡۥۤۧ(Object sdk) {
+    public static void onDestroy(Object sdk) {
         ((SDKWrapper) sdk).onDestroy();
     }
 

@@ -2,7 +2,7 @@ package android.support.v4.database;
 
 public class _u6e4u6e6u6e2u6e1 {
 
-    public static String _۟ۢ۠۠ۤ(String format, Object[] args) {
+    public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
 

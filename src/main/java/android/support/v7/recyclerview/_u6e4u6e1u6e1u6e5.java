@@ -8,7 +8,7 @@ public class _u6e4u6e1u6e1u6e5 {
         return -1;
     }
 
-    public static void _۟ۦۣۢۨ(Object sdk) {
+    public static void onRestart(Object sdk) {
         ((SDKWrapper) sdk).onRestart();
     }
 

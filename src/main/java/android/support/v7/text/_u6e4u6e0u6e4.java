@@ -4,7 +4,7 @@ import org.cocos2dx.javascript.SDKWrapper;
 
 public class _u6e4u6e0u6e4 {
 
-    public static Object _ۣۡ۟() {
+    public static Object getSdkWrapper() {
         return SDKWrapper.getInstance();
     }
 }

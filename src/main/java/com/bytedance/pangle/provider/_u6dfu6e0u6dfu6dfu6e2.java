@@ -8,7 +8,7 @@ public class _u6dfu6e0u6dfu6dfu6e2 {
         return 1753514;
     }
 
-    public static void _۟ۤۤۢۨ(Object sdk) {
+    public static void onStart(Object sdk) {
         ((SDKWrapper) sdk).onStart();
     }
 
@@ -16,7 +16,7 @@ public class _u6dfu6e0u6dfu6dfu6e2 {
         return 1;
     }
 
-    public static int _ۧۢۡۤ_3(Object key) {
+    public static int intValue(Object key) {
         return ((Integer) key).intValue();
     }
 

@@ -6,7 +6,7 @@ public class _u6e8u6e0u6e8u6e2 {
         return 1;
     }
 
-    public static void ۦ۠ۧۥ(Object builder, String s) {
+    public static void append(Object builder, String s) {
         ((StringBuilder) builder).append(s);
     }
 }

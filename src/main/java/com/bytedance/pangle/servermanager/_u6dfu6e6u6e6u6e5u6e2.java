@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e6u6e5u6e2 {
         return 1;
     }
 
-    public static void _ۡۨۥ۠(Object sdk) {
+    public static void onBackPressed(Object sdk) {
         ((SDKWrapper) sdk).onBackPressed();
     }
 

@@ -20,7 +20,7 @@ public class u6e5u6e6u6e4u6e3 {
         return 1;
     }
 
-    public static void ۦۤۢۥ(Object sdk, Object view, Object context) {
+    public static void setGLSurfaceView(Object sdk, Object view, Object context) {
         ((SDKWrapper) sdk).setGLSurfaceView((GLSurfaceView) view, (Context) context);
     }
 }

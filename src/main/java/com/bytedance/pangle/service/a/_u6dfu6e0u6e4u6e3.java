@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e4u6e3 {
         return 1751806;
     }
 
-    public static Object ۥۢۧ() {
+    public static Object getAdManager() {
         return TTAdSdk.getAdManager();
     }
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class _u6e3u6df {
 
-    public static TTAdNative _ۣ۟ۧۧ۠(Object manager, Object context) {
+    public static TTAdNative createAdNative(Object manager, Object context) {
         return ((TTAdManager) manager).createAdNative((Context) context);
     }
 

@@ -11,7 +11,7 @@ public class _u6e7u6e5u6e8u6e3 {
         return ServiceStrings.decode(table, offset, length, key);
     }
 
-    public static void _ۣ۟ۢ۠ۢ(Object sdk, Bundle outState) {
+    public static void onSaveInstanceState(Object sdk, Bundle outState) {
         ((SDKWrapper) sdk).onSaveInstanceState(outState);
     }
 

@@ -4,7 +4,7 @@ import org.cocos2dx.javascript.SDKWrapper;
 
 public class _u6e3u6e6u6e1u6e6 {
 
-    public static void _۟۟ۨۧ۠(Object sdk) {
+    public static void onResume(Object sdk) {
         ((SDKWrapper) sdk).onResume();
     }
 
@@ -12,7 +12,7 @@ public class _u6e3u6e6u6e1u6e6 {
         return 56441;
     }
 
-    public static void _ۤۡۧۤ(Object builder, boolean b) {
+    public static void append(Object builder, boolean b) {
         ((StringBuilder) builder).append(b);
     }
 }

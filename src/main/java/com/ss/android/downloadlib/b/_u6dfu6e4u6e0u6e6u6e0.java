@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e0u6e6u6e0 {
         return 1;
     }
 
-    public static void _ۢۤۨۢ(Object sdk, Bundle savedInstanceState) {
+    public static void onRestoreInstanceState(Object sdk, Bundle savedInstanceState) {
         ((SDKWrapper) sdk).onRestoreInstanceState(savedInstanceState);
     }
 }

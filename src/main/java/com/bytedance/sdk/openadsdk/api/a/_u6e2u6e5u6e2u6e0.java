@@ -7,7 +7,7 @@ import org.cocos2dx.javascript.service.ServiceStrings;
 
 public class _u6e2u6e5u6e2u6e0 {
 
-    public static void _۟۟ۦۣ۟(Object ad, Object listener) {
+    public static void setDownloadListener(Object ad, Object listener) {
         ((TTRewardVideoAd) ad).setDownloadListener((TTAppDownloadListener) listener);
     }
 

@@ -15,11 +15,11 @@ public class _u6dfu6e7u6e5u6e2u6e1 {
         return ServiceStrings.decode(table, offset, length, key);
     }
 
-    public static void _۟ۧۧۥۡ(Object sdk, Intent intent) {
+    public static void onNewIntent(Object sdk, Intent intent) {
         ((SDKWrapper) sdk).onNewIntent(intent);
     }
 
-    public static Object _ۢ۠ۨۥ(Object activity) {
+    public static Object getApplicationContext(Object activity) {
         return ((Context) activity).getApplicationContext();
     }
 
@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e5u6e2u6e1 {
         return 1754445;
     }
 
-    public static void _ۤ۠ۨۡ(Object ad, Object activity) {
+    public static void showRewardVideoAd(Object ad, Object activity) {
         ((TTRewardVideoAd) ad).showRewardVideoAd((Activity) activity);
     }
 }

@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e2u6e3u6df {
         return 1747865;
     }
 
-    public static void _ۣ۟ۦۨۦ(Object ad, Object listener) {
+    public static void setRewardAdInteractionListener(Object ad, Object listener) {
         ((TTRewardVideoAd) ad).setRewardAdInteractionListener((TTRewardVideoAd.RewardAdInteractionListener) listener);
     }
 }

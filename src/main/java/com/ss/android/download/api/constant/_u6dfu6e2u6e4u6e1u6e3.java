@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e4u6e1u6e3 {
         return 1755446;
     }
 
-    public static void _ۣۤۨۦ(Object sdk, Object context) {
+    public static void init(Object sdk, Object context) {
         ((SDKWrapper) sdk).init((Context) context);
     }
 

@@ -10,7 +10,7 @@ public class _u6e4u6e7u6e4u6df {
         return ServiceStrings.decode(table, offset, length, key);
     }
 
-    public static void _ۣۡۨ۠(String tag, String msg) {
+    public static void logDebug(String tag, String msg) {
         Log.d(tag, msg);
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e1u6dfu6dfu6e8 {
         return 1754569;
     }
 
-    public static void _ۣۨۨ۟(Object ad, Object listener) {
+    public static void setRewardPlayAgainInteractionListener(Object ad, Object listener) {
         ((TTRewardVideoAd) ad).setRewardPlayAgainInteractionListener((TTRewardVideoAd.RewardAdInteractionListener) listener);
     }
 

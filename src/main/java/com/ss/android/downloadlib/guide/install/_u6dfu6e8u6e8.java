@@ -13,7 +13,7 @@ public class _u6dfu6e8u6e8 {
         return 1;
     }
 
-    public static void _ۣۣ۟ۨۢ(Object sdk) {
+    public static void onStop(Object sdk) {
         ((SDKWrapper) sdk).onStop();
     }
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e2u6e8u6dfu6e8 {
         return 1755532;
     }
 
-    public static void _ۣۧۨ(String s) {
+    public static void callJSFun(String s) {
         AppActivity.callJSFun(s);
     }
 

@@ -12,7 +12,7 @@ public class _u6e0u6e2u6e3u6e2 {
         return 1747827;
     }
 
-    public static void _ۣ۟ۨۡۨ(String tag, String msg) {
+    public static void logError(String tag, String msg) {
         Log.e(tag, msg);
     }
 }
