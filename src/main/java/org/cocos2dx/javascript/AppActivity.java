@@ -86,14 +86,14 @@ public class AppActivity extends Cocos2dxActivity {
      * Shared encoded table that every decode call slices. Each call's three ints are a constant
      * XORed with a key from unboxKey, so editing or reordering these values shifts every string
      * decoded from it. It must stay declared above TAG, since static fields initialise in text
-     * order and getShorts would otherwise hand back null.
+     * order and encodedStrings would otherwise hand back null.
      */
-    private static final short[] short_ = new short[]{1688, 1705, 1705, 1688, 1722, 1709, 1712, 1711, 1712, 1709, 1696, 1715, 1715, 1790, 1715, 1720, 1701, 1713, 1726, 1705, 1701, 1717, 1790, 1718, 1701, 1726, 1784, 1785, 1771, 650, 699, 699, 650, 680, 703, 674, 701, 674, 703, 690, 1362, 1361, 1360, 798, 815, 815, 798, 828, 811, 822, 809, 822, 811, 806, 2948, 2953, 2955, 2948, 2953, 2949, 2948, 2958, 2955, 631, 582, 582, 631, 597, 578, 607, 576, 607, 578, 591, 1812, 1815, 1812, 1815, 1874};
+    private static final short[] ENCODED = new short[]{1688, 1705, 1705, 1688, 1722, 1709, 1712, 1711, 1712, 1709, 1696, 1715, 1715, 1790, 1715, 1720, 1701, 1713, 1726, 1705, 1701, 1717, 1790, 1718, 1701, 1726, 1784, 1785, 1771, 650, 699, 699, 650, 680, 703, 674, 701, 674, 703, 690, 1362, 1361, 1360, 798, 815, 815, 798, 828, 811, 822, 809, 822, 811, 806, 2948, 2953, 2955, 2948, 2953, 2949, 2948, 2958, 2955, 631, 582, 582, 631, 597, 578, 607, 576, 607, 578, 591, 1812, 1815, 1812, 1815, 1874};
     /**
      * Decoded once, during class initialisation, so the key calls below run before any instance
      * exists.
      */
-    private static final String TAG = decodeShortString(getShorts(), 0x1ac988 ^ unboxKey(_u6e4u6e8u6e0u6e6._۟ۤ۟۠۠()), 0x1aab08 ^ unboxKey(_u6e3u6dfu6dfu6df._۠ۤۥۧ()), 0x1aa87a ^ unboxKey(_u6dfu6e0u6e2u6e4u6e1._ۣۨ۟ۧ()));
+    private static final String TAG = decodeTag(encodedStrings(), 0x1ac988 ^ unboxKey(_u6e4u6e8u6e0u6e6._۟ۤ۟۠۠()), 0x1aab08 ^ unboxKey(_u6e3u6dfu6dfu6df._۠ۤۥۧ()), 0x1aa87a ^ unboxKey(_u6dfu6e0u6e2u6e4u6e1._ۣۨ۟ۧ()));
 
     static boolean mHasShowDownloadActive = false;
     private static boolean mIsExpress = false;
@@ -117,11 +117,11 @@ public class AppActivity extends Cocos2dxActivity {
 
         // The ad client has to exist before loadAdSafe, which is the first request made with it.
         mTTAdNative = _u6e3u6df.createAdNative(_u6dfu6e0u6e4u6e3.getAdManager(), _u6dfu6e7u6e5u6e2u6e1.getApplicationContext(this));
-        loadAdSafe(decodeString6(getShorts(), 0x1ac57b ^ unboxKey(_u6e4u6e6u6e2u6e1._۟ۦۢۢۥ()), 0x1aaf52 ^ unboxKey(_u6dfu6e3u6e1u6e7._ۡۧ۟ۨ()), 0x1aa4dd ^ unboxKey(_u6dfu6dfu6e4u6e1u6e7._ۢ۟ۡ۟()))
+        loadAdSafe(decodeCodeId(encodedStrings(), 0x1ac57b ^ unboxKey(_u6e4u6e6u6e2u6e1._۟ۦۢۢۥ()), 0x1aaf52 ^ unboxKey(_u6dfu6e3u6e1u6e7._ۡۧ۟ۨ()), 0x1aa4dd ^ unboxKey(_u6dfu6dfu6e4u6e1u6e7._ۢ۟ۡ۟()))
                 ,1);
 
-        _u6e0u6e2u6e3u6e2.logError(decodeString5(getShorts(), 0x1ab27a ^ unboxKey(_u6dfu6e2u6e7u6e0u6e1._ۢۢۧۥ()), 0x1ab28e ^ unboxKey(_u6dfu6dfu6e3u6e7u6e5._۟ۢۦۤۨ()), 0x1ab129 ^ unboxKey(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ())),
-                decodeString7(getShorts(), 0x1abe29 ^ unboxKey(_u6dfu6e7u6e6u6e3u6e7._ۣ۠۠ۥ()), 0x1abe64 ^ unboxKey(_u6dfu6e7u6e7u6dfu6e2._۟ۧۤۥۧ()), 0xdbdc ^ unboxKey(_u6e3u6e3u6dfu6e1._ۤۧۥۨ())));
+        _u6e0u6e2u6e3u6e2.logError(decodeCreateTag(encodedStrings(), 0x1ab27a ^ unboxKey(_u6dfu6e2u6e7u6e0u6e1._ۢۢۧۥ()), 0x1ab28e ^ unboxKey(_u6dfu6dfu6e3u6e7u6e5._۟ۢۦۤۨ()), 0x1ab129 ^ unboxKey(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ())),
+                decodeCreateMessage(encodedStrings(), 0x1abe29 ^ unboxKey(_u6dfu6e7u6e6u6e3u6e7._ۣ۠۠ۥ()), 0x1abe64 ^ unboxKey(_u6dfu6e7u6e7u6dfu6e2._۟ۧۤۥۧ()), 0xdbdc ^ unboxKey(_u6e3u6e3u6dfu6e1._ۤۧۥۨ())));
     }
 
     /**
@@ -129,8 +129,8 @@ public class AppActivity extends Cocos2dxActivity {
      * where the Cocos2d-x JavaScript engine must be driven.
      */
     public static void callJSFun(String s) {
-        String format = _u6e4u6e6u6e2u6e1.format(decodeString1(getShorts(), 0x1aba4c ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._۟ۨۨ()), 0x1ac5f5 ^ unboxKey(_u6e4u6e0u6e5u6e1._ۣ۟ۤۡۦ()), 0x1acfde ^ unboxKey(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ())), new Object[]{s});
-        _u6e0u6e2u6e3u6e2.logError(decodeString2(getShorts(), 0x1aa741 ^ unboxKey(_u6e7u6e7u6e6u6e2._ۤۢ()), 0x1aba69 ^ unboxKey(u6e5u6e1u6e3u6e1._ۣۧۢ۟()), 0x1aca00 ^ unboxKey(_u6e8u6dfu6e6u6e3._ۤۧ۟ۥ())), s);
+        String format = _u6e4u6e6u6e2u6e1.format(decodeCallFormat(encodedStrings(), 0x1aba4c ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._۟ۨۨ()), 0x1ac5f5 ^ unboxKey(_u6e4u6e0u6e5u6e1._ۣ۟ۤۡۦ()), 0x1acfde ^ unboxKey(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ())), new Object[]{s});
+        _u6e0u6e2u6e3u6e2.logError(decodeCallTag(encodedStrings(), 0x1aa741 ^ unboxKey(_u6e7u6e7u6e6u6e2._ۤۢ()), 0x1aba69 ^ unboxKey(u6e5u6e1u6e3u6e1._ۣۧۢ۟()), 0x1aca00 ^ unboxKey(_u6e8u6dfu6e6u6e3._ۤۧ۟ۥ())), s);
         // getInstance may return null, and runOnGlThreadSafe casts its first argument to
         // AppActivity.
         runOnGlThreadSafe(getInstance(), new Runnable() {
@@ -143,18 +143,18 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static String showAD(String jsFun) {
-        _u6e0u6e2u6e3u6e2.logError(decodeString3(getShorts(), 0x1ab6d4 ^ unboxKey(_u6e3u6e1u6e1u6e0._۟ۥۣۨۦ()), 0x1ab6eb ^ unboxKey(_u6e4u6e7u6e4u6e4._ۧۢۤۤ()), 0x1aadd9 ^ unboxKey(_u6dfu6e5u6e6u6dfu6e8._۟ۤۧۡۧ())), jsFun);
+        _u6e0u6e2u6e3u6e2.logError(decodeShowTag(encodedStrings(), 0x1ab6d4 ^ unboxKey(_u6e3u6e1u6e1u6e0._۟ۥۣۨۦ()), 0x1ab6eb ^ unboxKey(_u6e4u6e7u6e4u6e4._ۧۢۤۤ()), 0x1aadd9 ^ unboxKey(_u6dfu6e5u6e6u6dfu6e8._۟ۤۧۡۧ())), jsFun);
         // Display work is posted through this call rather than run inline, so jsFun is stored and
         // returned before the runnable has run.
         u6e6u6e7u6e1u6e5.runOnUiThread(getInstance(), new Runnable() {
             // Separate from the outer table. The code id is decoded from these nine entries, not
-            // from AppActivity.short_.
-            private static final short[] short_ = new short[]{1082, 1079, 1077, 1082, 1079, 1083, 1082, 1072, 1077};
+            // from AppActivity.ENCODED.
+            private static final short[] CODE_ID_ENCODED = new short[]{1082, 1079, 1077, 1082, 1079, 1083, 1082, 1072, 1077};
 
             @Override
             public void run() {
                 TTRewardVideoAd ad = currentRewardVideoAd();
-                String codeId = decodeString(getLocalShorts(), 0x1aab7a ^ toKey(_u6dfu6e2u6e0u6e5u6e2._۟ۦۢۡ۠()), 0x1aabd0 ^ toKey(_u6e4u6e3u6e0u6e5._ۣۢۡ۟()), 0x1aba60 ^ toKey(_u6dfu6e7u6e6u6e3u6e7._ۣ۠۠ۥ()));
+                String codeId = decodeCodeId(codeIdStrings(), 0x1aab7a ^ toKey(_u6dfu6e2u6e0u6e5u6e2._۟ۦۢۡ۠()), 0x1aabd0 ^ toKey(_u6e4u6e3u6e0u6e5._ۣۢۡ۟()), 0x1aba60 ^ toKey(_u6dfu6e7u6e6u6e3u6e7._ۣ۠۠ۥ()));
 
                 // Both branches request a new ad with the same code id and 1 as the orientation
                 // argument. Only a cached ad is handed on for display first.
@@ -172,36 +172,36 @@ public class AppActivity extends Cocos2dxActivity {
 
             // Writes AppActivity.mttRewardVideoAd. When the guard call returns a negative value,
             // nothing is stored and null is returned.
-            public static TTRewardVideoAd setRewardVideoAd(Object o) {
+            public static TTRewardVideoAd setRewardVideoAd(Object ad) {
                 // The cast fails for any non-null argument that is not a TTRewardVideoAd.
-                return _u6e7u6e5u6e5u6e1._ۣ۟ۢۢ۟() >= 0 ? mttRewardVideoAd=(TTRewardVideoAd)o : null;
+                return _u6e7u6e5u6e5u6e1._ۣ۟ۢۢ۟() >= 0 ? mttRewardVideoAd=(TTRewardVideoAd)ad : null;
             }
 
             public static TTRewardVideoAd currentRewardVideoAd() {
                 return _u6dfu6dfu6e2u6e3._ۧۡ۟ۤ() >= 0 ? AppActivity.getRewardVideoAd() : null;
             }
 
-            public static void reloadAd(Object o, int i) {
+            public static void reloadAd(Object codeId, int orientation) {
                 if (_u6e4u6e6u6e6u6e5._۟۠۟ۧ۠() >= 0) {
-                    AppActivity.loadAdSafe((String) o, i);
+                    AppActivity.loadAdSafe((String) codeId, orientation);
                 }
             }
 
             // This guard runs the other way round: a non-negative result gives 0 as the key.
-            public static int toKey(Object o) {
-                return _u6e4u6e6u6e2u6e1.ۥ۟ۥۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
+            public static int toKey(Object key) {
+                return _u6e4u6e6u6e2u6e1.ۥ۟ۥۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(key) : 0;
             }
 
-            public static String decodeString(Object o, int i, int i2, int i3) {
-                return _u6dfu6e6u6e4u6e1u6e0._۟ۧۡۢۡ() >= 0 ? _u6e7u6e1u6e6u6e8._ۧۨۨۢ((short[]) o, i, i2, i3) : null;
+            public static String decodeCodeId(Object table, int offset, int length, int key) {
+                return _u6dfu6e6u6e4u6e1u6e0._۟ۧۡۢۡ() >= 0 ? _u6e7u6e1u6e6u6e8._ۧۨۨۢ((short[]) table, offset, length, key) : null;
             }
 
             public static AppActivity getActivity() {
                 return _u6e4u6e1u6e1u6e5._۟ۥۣۧ۟() <= 0 ? getInstance() : null;
             }
 
-            public static short[] getLocalShorts() {
-                return _u6dfu6e4u6e3u6e7u6e1._۟ۢۨۨ() >= 0 ? short_ : null;
+            public static short[] codeIdStrings() {
+                return _u6dfu6e4u6e3u6e7u6e1._۟ۢۨۨ() >= 0 ? CODE_ID_ENCODED : null;
             }
         });
         AppActivity.jsFun = jsFun;
@@ -213,7 +213,7 @@ public class AppActivity extends Cocos2dxActivity {
      * orientation; a new RewardVideoListener receives the answer.
      */
     private static void loadAd(String codeId, int orientation) {
-        _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeString4(getShorts(), 0x1aa7e9 ^ unboxKey(_u6dfu6e0u6e6u6e2u6e1._ۣ۟ۤ۠ۥ()), 0xdcdf ^ unboxKey(u6e6u6e7u6e0u6e5._۟۟ۤۢۡ()), 0x1ab8c4 ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۢ۠ۤ())));
+        _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeLoadCallback(encodedStrings(), 0x1aa7e9 ^ unboxKey(_u6dfu6e0u6e6u6e2u6e1._ۣ۟ۤ۠ۥ()), 0xdcdf ^ unboxKey(u6e6u6e7u6e0u6e5._۟۟ۤۢۡ()), 0x1ab8c4 ^ unboxKey(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۢ۠ۤ())));
         mTTAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(codeId).setOrientation(orientation).build(), new RewardVideoListener());
     }
 
@@ -348,66 +348,66 @@ public class AppActivity extends Cocos2dxActivity {
         return _u6dfu6e1u6e0u6dfu6e7._ۣ۟ۧ۠ۥ() > 0 ? app: null;
     }
 
-    public static short[] getShorts() {
-        return _u6e3u6e3u6e8u6e0._ۢ۟ۥۧ() <= 0 ? short_ : null;
+    public static short[] encodedStrings() {
+        return _u6e3u6e3u6e8u6e0._ۢ۟ۥۧ() <= 0 ? ENCODED : null;
     }
 
     /**
      * When the guard fails the key is 0, so the XOR constants are used unchanged as decode
      * arguments.
      */
-    public static int unboxKey(Object obj) {
-        return u6e5u6e2u6e5u6df._ۣ۟۠۠ۤ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(obj) : 0;
+    public static int unboxKey(Object key) {
+        return u6e5u6e2u6e5u6df._ۣ۟۠۠ۤ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(key) : 0;
     }
 
-    public static String decodeShortString(Object obj, int i, int j, int k) {
-        return _u6e3u6df._ۣۨۧۢ() <= 0 ? _u6dfu6e5u6e4u6dfu6e7._۟ۦۦ۟ۨ((short[])obj, i,j,k) : null;
+    public static String decodeTag(Object table, int offset, int length, int key) {
+        return _u6e3u6df._ۣۨۧۢ() <= 0 ? _u6dfu6e5u6e4u6dfu6e7._۟ۦۦ۟ۨ((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString4(Object obj, int i, int j, int k) {
-        return _u6e0u6e7u6e8u6e3._ۡۨ۟ۢ() >= 0 ? _u6dfu6dfu6e2u6e3._ۧۢۡۧ((short[])obj, i,j,k) : null;
+    public static String decodeLoadCallback(Object table, int offset, int length, int key) {
+        return _u6e0u6e7u6e8u6e3._ۡۨ۟ۢ() >= 0 ? _u6dfu6dfu6e2u6e3._ۧۢۡۧ((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString1(Object obj, int i, int j, int k) {
-        return _u6dfu6e5u6e6u6dfu6e8._ۣۢ۠() <= 0 ? _u6e0u6e8u6e7u6e2.ۥۤۢ۠((short[])obj, i,j,k) : null;
+    public static String decodeCallFormat(Object table, int offset, int length, int key) {
+        return _u6dfu6e5u6e6u6dfu6e8._ۣۢ۠() <= 0 ? _u6e0u6e8u6e7u6e2.ۥۤۢ۠((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString2(Object obj, int i, int j, int k) {
-        return _u6e2u6dfu6e6u6e1._ۡۤۡۥ() < 0 ? _u6dfu6dfu6dfu6e1u6e0._۟ۢۡۢۢ((short[])obj, i,j,k) : null;
+    public static String decodeCallTag(Object table, int offset, int length, int key) {
+        return _u6e2u6dfu6e6u6e1._ۡۤۡۥ() < 0 ? _u6dfu6dfu6dfu6e1u6e0._۟ۢۡۢۢ((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString5(Object obj, int i, int j, int k) {
-        return _u6e4u6e7u6e4u6e4._ۤ۟ۧۥ() < 0 ? _u6e4u6e7u6e4u6df._۟ۥۤ۠ۦ((short[])obj, i,j,k) : null;
+    public static String decodeCreateTag(Object table, int offset, int length, int key) {
+        return _u6e4u6e7u6e4u6e4._ۤ۟ۧۥ() < 0 ? _u6e4u6e7u6e4u6df._۟ۥۤ۠ۦ((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString3(Object obj, int i, int j, int k) {
-        return _u6dfu6e6u6e3u6e5._ۡ۠ۥۧ() >= 0 ? _u6e4u6e6u6e6u6e5._ۣۣۢۤ((short[])obj, i,j,k) : null;
+    public static String decodeShowTag(Object table, int offset, int length, int key) {
+        return _u6dfu6e6u6e3u6e5._ۡ۠ۥۧ() >= 0 ? _u6e4u6e6u6e6u6e5._ۣۣۢۤ((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString6(Object obj, int i, int j, int k) {
-        return _u6e7u6dfu6e3u6e8._۟ۤۦ() <= 0 ? _u6dfu6e6u6e5u6e4u6e0._۠ۡۡۢ((short[])obj, i,j,k) : null;
+    public static String decodeCodeId(Object table, int offset, int length, int key) {
+        return _u6e7u6dfu6e3u6e8._۟ۤۦ() <= 0 ? _u6dfu6e6u6e5u6e4u6e0._۠ۡۡۢ((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeString7(Object obj, int i, int j, int k) {
-        return u6e5u6e6u6e4u6e3._ۧ۟ۤۥ() >= 0 ? _u6e1u6e1u6dfu6e8._ۣۣ۟ۢ((short[])obj, i,j,k) : null;
+    public static String decodeCreateMessage(Object table, int offset, int length, int key) {
+        return u6e5u6e6u6e4u6e3._ۧ۟ۤۥ() >= 0 ? _u6e1u6e1u6dfu6e8._ۣۣ۟ۢ((short[])table, offset, length, key) : null;
     }
 
     /**
-     * obj must be an AppActivity. The runnable is queued for the GL thread and is skipped entirely
-     * when the guard fails.
+     * activity must be an AppActivity. The runnable is queued for the GL thread and is skipped
+     * entirely when the guard fails.
      */
-    public static void runOnGlThreadSafe(Object obj, Object obj2) {
+    public static void runOnGlThreadSafe(Object activity, Object runnable) {
         if (_u6e8u6e7u6e3._ۡۥۡۤ() >= 0) {
-            ((AppActivity)obj).runOnGLThread((Runnable)obj2);
+            ((AppActivity)activity).runOnGLThread((Runnable)runnable);
         }
     }
 
     /**
      * The guard may drop the request silently, with no callback and nothing returned.
      */
-    public static void loadAdSafe(Object obj, int i) {
+    public static void loadAdSafe(Object codeId, int orientation) {
         if (_u6dfu6e2u6e0u6e5u6e2._۟ۦۢ۠ۥ() >= 0) {
-            loadAd((String) obj, i);
+            loadAd((String) codeId, orientation);
         }
     }
 }
