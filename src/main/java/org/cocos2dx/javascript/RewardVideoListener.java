@@ -175,63 +175,63 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onError(int code, String message) {
         StringBuilder builder = new StringBuilder();
         short[] codePool = encodedStrings();
-        int codeKey = 0x1abc52 ^ hashOf(_u6dfu6e6u6e5u6e4u6e5._۟ۢۥۦۦ());
+        int codeKey = 0x1abc52 ^ unboxKey(_u6dfu6e6u6e5u6e4u6e5._۟ۢۥۦۦ());
         _u6e8u6e0u6e8u6e2.append(builder,
-                decodeErrorCodeLabel(codePool, 0x1aaf06 ^ hashOf(_u6dfu6e3u6e1u6e7._۟۟ۥۣ۟()),
-                0x1aab6d ^ hashOf(u6e5u6e7u6e4u6df._ۣ۟۟ۢۡ()), codeKey));
+                decodeErrorCodeLabel(codePool, 0x1aaf06 ^ unboxKey(_u6dfu6e3u6e1u6e7._۟۟ۥۣ۟()),
+                0x1aab6d ^ unboxKey(u6e5u6e7u6e4u6df._ۣ۟۟ۢۡ()), codeKey));
         _u6dfu6e3u6e3u6e1u6df.append(builder, code);
         short[] messagePool = encodedStrings();
-        int messageKey = 0x1aa300 ^ hashOf(_u6e0u6e8u6e7u6e2._ۣ۟ۤۢۧ());
+        int messageKey = 0x1aa300 ^ unboxKey(_u6e0u6e8u6e7u6e2._ۣ۟ۤۢۧ());
         _u6e8u6e0u6e8u6e2.append(builder,
-                decodeErrorMessageLabel(messagePool, 0x1ac5d4 ^ hashOf(_u6dfu6e5u6e6u6dfu6e8._ۣۣۡۤ()),
-                0xdbe7 ^ hashOf(_u6e1u6e5u6e8u6e4._۟ۥۤ۟۟()), messageKey));
+                decodeErrorMessageLabel(messagePool, 0x1ac5d4 ^ unboxKey(_u6dfu6e5u6e6u6dfu6e8._ۣۣۡۤ()),
+                0xdbe7 ^ unboxKey(_u6e1u6e5u6e8u6e4._۟ۥۤ۟۟()), messageKey));
         _u6e8u6e0u6e8u6e2.append(builder, _u6dfu6dfu6e7u6e3u6e4.valueOf(message));
         String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
         short[] tagPool = encodedStrings();
-        int tagKey = 0x1ab489 ^ hashOf(_u6e1u6dfu6e2u6e2._ۨۦۧۤ());
-        _u6e0u6e2u6e3u6e2.logError(decodeErrorTag(tagPool, 0x1ab9de ^ hashOf(_u6dfu6e7u6e0u6e1u6e3._ۤۦۣ۟()),
-                0xdcd3 ^ hashOf(_u6dfu6e7u6e8u6e8._ۡۤۨۧ()), tagKey), text);
+        int tagKey = 0x1ab489 ^ unboxKey(_u6e1u6dfu6e2u6e2._ۨۦۧۤ());
+        _u6e0u6e2u6e3u6e2.logError(decodeErrorTag(tagPool, 0x1ab9de ^ unboxKey(_u6dfu6e7u6e0u6e1u6e3._ۤۦۣ۟()),
+                0xdcd3 ^ unboxKey(_u6dfu6e7u6e8u6e8._ۡۤۨۧ()), tagKey), text);
     }
 
     @Override
     public void onRewardVideoCached() {
         short[] tagPool = encodedStrings();
-        int tagKey = 0x1ab10b ^ hashOf(_u6dfu6e6u6e8u6e6u6e5._ۣۤۧۡ());
-        String tag = decodeCachedTag(tagPool, 0x1abda7 ^ hashOf(_u6dfu6e2u6e3u6e0u6e0._۠ۧۥۣ()),
-                0x1aa7d1 ^ hashOf(_u6e3u6e5u6e8u6e5._۟ۡۤۢۥ()), tagKey);
+        int tagKey = 0x1ab10b ^ unboxKey(_u6dfu6e6u6e8u6e6u6e5._ۣۤۧۡ());
+        String tag = decodeCachedTag(tagPool, 0x1abda7 ^ unboxKey(_u6dfu6e2u6e3u6e0u6e0._۠ۧۥۣ()),
+                0x1aa7d1 ^ unboxKey(_u6e3u6e5u6e8u6e5._۟ۡۤۢۥ()), tagKey);
         short[] messagePool = encodedStrings();
-        int messageKey = 0x1ab838 ^ hashOf(_u6dfu6dfu6e8u6e5u6e4._۟۟۟ۧۥ());
+        int messageKey = 0x1ab838 ^ unboxKey(_u6dfu6dfu6e8u6e5u6e4._۟۟۟ۧۥ());
         _u6e0u6e2u6e3u6e2.logError(tag,
-                decodeCachedMessage(messagePool, 0x1aab47 ^ hashOf(_u6dfu6e7u6e6u6e0u6e3._ۧ۟ۡۨ()),
-                0xdcf9 ^ hashOf(_u6e3u6e0u6e1u6e3._ۤۥۧۢ()), messageKey));
+                decodeCachedMessage(messagePool, 0x1aab47 ^ unboxKey(_u6dfu6e7u6e6u6e0u6e3._ۧ۟ۡۨ()),
+                0xdcf9 ^ unboxKey(_u6e3u6e0u6e1u6e3._ۤۥۧۢ()), messageKey));
         setLoaded(true);
     }
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
         short[] tagPool = encodedStrings();
-        int tagKey = 0x1aa9df ^ hashOf(u6e6u6e6u6dfu6e7._۠ۧۦۢ());
-        String tag = decodeCachedAdTag(tagPool, 0x1ab6a4 ^ hashOf(_u6e8u6e3u6e6u6df._۠ۢ۟ۡ()),
-                0x1aabd1 ^ hashOf(_u6e3u6e0u6e1u6e3.ۥۣۣ۠()), tagKey);
+        int tagKey = 0x1aa9df ^ unboxKey(u6e6u6e6u6dfu6e7._۠ۧۦۢ());
+        String tag = decodeCachedAdTag(tagPool, 0x1ab6a4 ^ unboxKey(_u6e8u6e3u6e6u6df._۠ۢ۟ۡ()),
+                0x1aabd1 ^ unboxKey(_u6e3u6e0u6e1u6e3.ۥۣۣ۠()), tagKey);
         short[] messagePool = encodedStrings();
-        int messageKey = 0x1ab20a ^ hashOf(_u6dfu6e5u6dfu6e0._ۣ۟ۤۡۨ());
+        int messageKey = 0x1ab20a ^ unboxKey(_u6dfu6e5u6dfu6e0._ۣ۟ۤۡۨ());
         _u6e0u6e2u6e3u6e2.logError(tag,
-                decodeCachedAdMessage(messagePool, 0x1ab96e ^ hashOf(_u6dfu6dfu6e3u6e7u6e5._ۤۨۨۦ()),
-                0xdcbd ^ hashOf(_u6e2u6e6u6e7u6e1._۟ۤۨ۟ۡ()), messageKey));
+                decodeCachedAdMessage(messagePool, 0x1ab96e ^ unboxKey(_u6dfu6dfu6e3u6e7u6e5._ۤۨۨۦ()),
+                0xdcbd ^ unboxKey(_u6e2u6e6u6e7u6e1._۟ۤۨ۟ۡ()), messageKey));
         setLoaded(true);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         short[] tagPool = encodedStrings();
-        int tagKey = 0x1acd2a ^ hashOf(_u6e8u6dfu6e6u6e3._ۤۢۥۡ());
-        String tag = decodeAdLoadTag(tagPool, 0x1abe00 ^ hashOf(_u6dfu6e0u6e0u6e0u6e1._ۣ۟۠۟ۤ()),
-                0x1ac20d ^ hashOf(_u6e1u6e1u6e8u6e7._ۨۤۡ()), tagKey);
+        int tagKey = 0x1acd2a ^ unboxKey(_u6e8u6dfu6e6u6e3._ۤۢۥۡ());
+        String tag = decodeAdLoadTag(tagPool, 0x1abe00 ^ unboxKey(_u6dfu6e0u6e0u6e0u6e1._ۣ۟۠۟ۤ()),
+                0x1ac20d ^ unboxKey(_u6e1u6e1u6e8u6e7._ۨۤۡ()), tagKey);
         short[] messagePool = encodedStrings();
-        int messageKey = 0x1aa4ef ^ hashOf(u6e6u6e7u6e0u6e5._ۢۥۣ۟());
+        int messageKey = 0x1aa4ef ^ unboxKey(u6e6u6e7u6e0u6e5._ۢۥۣ۟());
         _u6e0u6e2u6e3u6e2.logError(tag,
-                decodeAdLoadMessage(messagePool, 0x1aa7ec ^ hashOf(_u6dfu6e5u6e6u6e6u6e7._۟ۤۡۢۥ()),
-                0x1ac1e3 ^ hashOf(_u6dfu6e5u6e2u6e4u6e7._ۣ۟۠۠ۨ()), messageKey));
+                decodeAdLoadMessage(messagePool, 0x1aa7ec ^ unboxKey(_u6dfu6e5u6e6u6e6u6e7._۟ۤۡۢۥ()),
+                0x1ac1e3 ^ unboxKey(_u6dfu6e5u6e2u6e4u6e7._ۣ۟۠۠ۨ()), messageKey));
         setLoaded(false);
         setMttRewardVideoAd(ad);
         _u6dfu6dfu6e2u6e3u6df.setRewardAdInteractionListener(getMttRewardVideoAd(), new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -262,45 +262,45 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             public void onAdShow() {
                 setLookAd(false);
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1ac52c ^ interactionHash(_u6e2u6e6u6e7u6e1._۟ۦۡ۟ۧ());
-                String tag = decodeShowTag(tagPool, 0x1ac161 ^ interactionHash(ServiceStrings.primarySeed()),
-                        0x1ac8db ^ interactionHash(_u6e0u6e1u6e0u6e1._۟ۥۨۥ()), tagKey);
+                int tagKey = 0x1ac52c ^ interactionKey(_u6e2u6e6u6e7u6e1._۟ۦۡ۟ۧ());
+                String tag = decodeShowTag(tagPool, 0x1ac161 ^ interactionKey(ServiceStrings.primarySeed()),
+                        0x1ac8db ^ interactionKey(_u6e0u6e1u6e0u6e1._۟ۥۨۥ()), tagKey);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1aa3c2 ^ interactionHash(_u6dfu6e5u6e6u6e6u6e7.ۥۣۡ());
+                int messageKey = 0x1aa3c2 ^ interactionKey(_u6dfu6e5u6e6u6e6u6e7.ۥۣۡ());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeShowMessage(messagePool, 0x1abe1b ^ interactionHash(_u6dfu6e0u6e2u6e7u6e4._ۣۢۧۤ()),
-                        0x1aa701 ^ interactionHash(_u6e8u6e7u6e5u6e7.ۥۤۥ()), messageKey));
+                        decodeShowMessage(messagePool, 0x1abe1b ^ interactionKey(_u6dfu6e0u6e2u6e7u6e4._ۣۢۧۤ()),
+                        0x1aa701 ^ interactionKey(_u6e8u6e7u6e5u6e7.ۥۤۥ()), messageKey));
             }
 
             @Override
             public void onAdVideoBarClick() {
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1acb75 ^ interactionHash(_u6dfu6e2u6e4u6e1u6e3._ۧۦ۠ۡ());
-                String tag = decodeBarClickTag(tagPool, 0x1abe3d ^ interactionHash(u6e5u6e5u6e4u6e2._۟۠ۥۥۡ()),
-                        0x1aa734 ^ interactionHash(_u6e1u6e1u6e4u6e1._۟۠ۤۦۥ()), tagKey);
+                int tagKey = 0x1acb75 ^ interactionKey(_u6dfu6e2u6e4u6e1u6e3._ۧۦ۠ۡ());
+                String tag = decodeBarClickTag(tagPool, 0x1abe3d ^ interactionKey(u6e5u6e5u6e4u6e2._۟۠ۥۥۡ()),
+                        0x1aa734 ^ interactionKey(_u6e1u6e1u6e4u6e1._۟۠ۤۦۥ()), tagKey);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1ac8f8 ^ interactionHash(_u6e4u6e1u6e1u6e5._۟ۦۣۣ۟());
+                int messageKey = 0x1ac8f8 ^ interactionKey(_u6e4u6e1u6e1u6e5._۟ۦۣۣ۟());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeBarClickMessage(messagePool, 0x1ac67c ^ interactionHash(_u6e2u6e0u6e7._ۣۧۢۢ()),
-                        0x1abae1 ^ interactionHash(_u6dfu6e0u6e4u6e3._ۡۦۥۨ()), messageKey));
+                        decodeBarClickMessage(messagePool, 0x1ac67c ^ interactionKey(_u6e2u6e0u6e7._ۣۧۢۢ()),
+                        0x1abae1 ^ interactionKey(_u6dfu6e0u6e4u6e3._ۡۦۥۨ()), messageKey));
             }
 
             @Override
             public void onAdClose() {
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1ac22b ^ interactionHash(_u6dfu6e4u6e3u6e7u6e1._ۡۢۢ۠());
-                String tag = decodeCloseTag(tagPool, 0x1abe42 ^ interactionHash(_u6e7u6e8u6e4u6e2._۟ۦۦۧۦ()),
-                        0x1aa70d ^ interactionHash(_u6dfu6e7u6e7u6e7u6df._۠ۨۦۣ()), tagKey);
+                int tagKey = 0x1ac22b ^ interactionKey(_u6dfu6e4u6e3u6e7u6e1._ۡۢۢ۠());
+                String tag = decodeCloseTag(tagPool, 0x1abe42 ^ interactionKey(_u6e7u6e8u6e4u6e2._۟ۦۦۧۦ()),
+                        0x1aa70d ^ interactionKey(_u6dfu6e7u6e7u6e7u6df._۠ۨۦۣ()), tagKey);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1ab84a ^ interactionHash(u6e5u6dfu6e6u6e4._۟۠ۨۢ۟());
+                int messageKey = 0x1ab84a ^ interactionKey(u6e5u6dfu6e6u6e4._۟۠ۨۢ۟());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeCloseMessage(messagePool, 0x1aaeec ^ interactionHash(_u6e8u6e7u6e3._۠ۨۨۢ()),
-                        0x1aabb9 ^ interactionHash(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۥ۟()), messageKey));
+                        decodeCloseMessage(messagePool, 0x1aaeec ^ interactionKey(_u6e8u6e7u6e3._۠ۨۨۢ()),
+                        0x1aabb9 ^ interactionKey(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۥ۟()), messageKey));
                 if (isLookAdFlag()) {
                     short[] callbackPool = interactionStrings();
-                    int callbackKey = 0x1aa40e ^ interactionHash(u6e6u6e5u6e3u6e6._ۣ۟ۢۨۤ());
-                    _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeCloseCallback(callbackPool, 0x1ac5ef ^ interactionHash(_u6e3u6e5u6e8u6e5.ۦۦۡ()),
-                            0x1ac54e ^ interactionHash(_u6e4u6e6u6e2u6e1._۟ۦۢۢۥ()), callbackKey));
+                    int callbackKey = 0x1aa40e ^ interactionKey(u6e6u6e5u6e3u6e6._ۣ۟ۢۨۤ());
+                    _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeCloseCallback(callbackPool, 0x1ac5ef ^ interactionKey(_u6e3u6e5u6e8u6e5.ۦۦۡ()),
+                            0x1ac54e ^ interactionKey(_u6e4u6e6u6e2u6e1._۟ۦۢۢۥ()), callbackKey));
                 }
             }
 
@@ -308,135 +308,135 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             public void onVideoComplete() {
                 setLookAd(true);
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1accdc ^ interactionHash(_u6e3u6e3u6e8u6e0._۟ۤۤ۠ۡ());
-                String tag = decodeCompleteTag(tagPool, 0x1abc88 ^ interactionHash(_u6e8._۟۟ۢۥۢ()),
-                        0x1ab282 ^ interactionHash(_u6e3u6e5u6e2u6e7._ۨۤۨۧ()), tagKey);
+                int tagKey = 0x1accdc ^ interactionKey(_u6e3u6e3u6e8u6e0._۟ۤۤ۠ۡ());
+                String tag = decodeCompleteTag(tagPool, 0x1abc88 ^ interactionKey(_u6e8._۟۟ۢۥۢ()),
+                        0x1ab282 ^ interactionKey(_u6e3u6e5u6e2u6e7._ۨۤۨۧ()), tagKey);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1ab2df ^ interactionHash(_u6e3u6e1u6e1u6e0._۟۟ۧ۠۠());
+                int messageKey = 0x1ab2df ^ interactionKey(_u6e3u6e1u6e1u6e0._۟۟ۧ۠۠());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeCloseTag(messagePool, 0x1aaaac ^ interactionHash(_u6e4u6e7u6e4u6e4._۟ۥۡۨ۟()),
-                        0x1ac204 ^ interactionHash(_u6dfu6e0u6e0u6e0u6e1._۟ۧۡۥۢ()), messageKey));
+                        decodeCloseTag(messagePool, 0x1aaaac ^ interactionKey(_u6e4u6e7u6e4u6e4._۟ۥۡۨ۟()),
+                        0x1ac204 ^ interactionKey(_u6dfu6e0u6e0u6e0u6e1._۟ۧۡۥۢ()), messageKey));
             }
 
             @Override
             public void onVideoError() {
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1aa6d9 ^ interactionHash(u6e5u6dfu6e6u6e4.ۦۥ۟ۥ());
-                String tag = decodeVideoErrorTag(tagPool, 0x1abb2b ^ interactionHash(_u6dfu6dfu6e2u6e3u6df._ۣ۟۠ۧۤ()),
-                        0x1aba89 ^ interactionHash(_u6dfu6e2u6e8u6dfu6e8._ۧۤۥۣ()), tagKey);
+                int tagKey = 0x1aa6d9 ^ interactionKey(u6e5u6dfu6e6u6e4.ۦۥ۟ۥ());
+                String tag = decodeVideoErrorTag(tagPool, 0x1abb2b ^ interactionKey(_u6dfu6dfu6e2u6e3u6df._ۣ۟۠ۧۤ()),
+                        0x1aba89 ^ interactionKey(_u6dfu6e2u6e8u6dfu6e8._ۧۤۥۣ()), tagKey);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1ab9ef ^ interactionHash(_u6e3u6e3u6dfu6e1._۟ۧۢۤۦ());
+                int messageKey = 0x1ab9ef ^ interactionKey(_u6e3u6e3u6dfu6e1._۟ۧۢۤۦ());
                 _u6e0u6e2u6e3u6e2.logError(tag,
-                        decodeVideoErrorMessage(messagePool, 0x1ac71f ^ interactionHash(_u6dfu6e4u6e3u6e5u6e7._ۣۨ۠ۥ()),
-                        0x1aa7d7 ^ interactionHash(_u6dfu6e7u6e7u6e7u6df._ۣ۠ۡۤ()), messageKey));
+                        decodeVideoErrorMessage(messagePool, 0x1ac71f ^ interactionKey(_u6dfu6e4u6e3u6e5u6e7._ۣۨ۠ۥ()),
+                        0x1aa7d7 ^ interactionKey(_u6dfu6e7u6e7u6e7u6df._ۣ۠ۡۤ()), messageKey));
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 StringBuilder builder = new StringBuilder();
                 short[] verifyPool = interactionStrings();
-                int verifyKey = 0x1aa03e ^ interactionHash(_u6dfu6e5u6e2u6e4u6e7._۠ۤۡۥ());
+                int verifyKey = 0x1aa03e ^ interactionKey(_u6dfu6e5u6e2u6e4u6e7._۠ۤۡۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeVerifyLabel(verifyPool, 0x1ab962 ^ interactionHash(_u6e4u6e5u6e0u6e8.ۦۥ۠ۧ()),
-                        0x1aa818 ^ interactionHash(_u6e7u6e2u6e5._ۣۤۦۧ()), verifyKey));
+                        decodeVerifyLabel(verifyPool, 0x1ab962 ^ interactionKey(_u6e4u6e5u6e0u6e8.ۦۥ۠ۧ()),
+                        0x1aa818 ^ interactionKey(_u6e7u6e2u6e5._ۣۤۦۧ()), verifyKey));
                 _u6e3u6e6u6e1u6e6.append(builder, rewardVerify);
                 short[] amountPool = interactionStrings();
-                int amountKey = 0x1aaae7 ^ interactionHash(_u6e7u6e8u6e4u6e2._ۤۧۥۤ());
+                int amountKey = 0x1aaae7 ^ interactionKey(_u6e7u6e8u6e4u6e2._ۤۧۥۤ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeAmountLabel(amountPool, 0x1ac1c5 ^ interactionHash(_u6dfu6e0u6dfu6dfu6e2._ۧۨۡ۠()),
-                        0xdc6a ^ interactionHash(_u6e7u6e2u6e5._۠ۤ۟ۧ()), amountKey));
+                        decodeAmountLabel(amountPool, 0x1ac1c5 ^ interactionKey(_u6dfu6e0u6dfu6dfu6e2._ۧۨۡ۠()),
+                        0xdc6a ^ interactionKey(_u6e7u6e2u6e5._۠ۤ۟ۧ()), amountKey));
                 _u6dfu6e3u6e3u6e1u6df.append(builder, rewardAmount);
                 short[] namePool = interactionStrings();
-                int nameKey = 0x1abf74 ^ interactionHash(_u6dfu6e6u6e1u6e0u6e3._۟ۥۥۨۤ());
+                int nameKey = 0x1abf74 ^ interactionKey(_u6dfu6e6u6e1u6e0u6e3._۟ۥۥۨۤ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeNameLabel(namePool, 0x1ab6f7 ^ interactionHash(_u6e7u6e7u6e6u6e2._۟ۦۤ۠۠()),
-                        0x1abad8 ^ interactionHash(u6e6u6e5u6e3u6e6._ۣۤۥۣ()), nameKey));
+                        decodeNameLabel(namePool, 0x1ab6f7 ^ interactionKey(_u6e7u6e7u6e6u6e2._۟ۦۤ۠۠()),
+                        0x1abad8 ^ interactionKey(u6e6u6e5u6e3u6e6._ۣۤۥۣ()), nameKey));
                 _u6e8u6e0u6e8u6e2.append(builder, rewardName);
                 short[] codePool = interactionStrings();
-                int codeKey = 0x1aa034 ^ interactionHash(u6e5u6e5u6dfu6e6._ۣۢ۟ۡ());
+                int codeKey = 0x1aa034 ^ interactionKey(u6e5u6e5u6dfu6e6._ۣۢ۟ۡ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeVerifyErrorCodeLabel(codePool, 0x1aa746 ^ interactionHash(_u6e3u6e5u6e8u6e5._۟ۡۤۢۥ()),
-                        0x1aa810 ^ interactionHash(_u6e2u6dfu6e6u6e1._ۤۤۥۨ()), codeKey));
+                        decodeVerifyErrorCodeLabel(codePool, 0x1aa746 ^ interactionKey(_u6e3u6e5u6e8u6e5._۟ۡۤۢۥ()),
+                        0x1aa810 ^ interactionKey(_u6e2u6dfu6e6u6e1._ۤۤۥۨ()), codeKey));
                 _u6dfu6e3u6e3u6e1u6df.append(builder, errorCode);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1aa2ee ^ interactionHash(_u6dfu6dfu6e2u6e3._ۧۧۤۡ());
+                int messageKey = 0x1aa2ee ^ interactionKey(_u6dfu6dfu6e2u6e3._ۧۧۤۡ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeShowMessage(messagePool, 0x1aaa65 ^ interactionHash(_u6e2u6e5u6e2u6e0._۟ۧۧۤ۠()),
-                        0x1aba00 ^ interactionHash(u6e6u6e2u6e6._ۣۣۡ()), messageKey));
+                        decodeShowMessage(messagePool, 0x1aaa65 ^ interactionKey(_u6e2u6e5u6e2u6e0._۟ۧۧۤ۠()),
+                        0x1aba00 ^ interactionKey(u6e6u6e2u6e6._ۣۣۡ()), messageKey));
                 _u6e8u6e0u6e8u6e2.append(builder, errorMsg);
                 String details = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 StringBuilder line = new StringBuilder();
                 short[] prefixPool = interactionStrings();
-                int prefixKey = 0x1abe81 ^ interactionHash(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۤۤ());
+                int prefixKey = 0x1abe81 ^ interactionKey(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۤۤ());
                 _u6e8u6e0u6e8u6e2.append(line,
-                        decodeVerifyPrefix(prefixPool, 0x1ac2b9 ^ interactionHash(_u6e8u6e5u6e2u6e7._ۣۣ۟ۨۤ()),
-                        0x1aa7d2 ^ interactionHash(_u6e4u6e8u6e0u6e6._ۧۨۤۢ()), prefixKey));
+                        decodeVerifyPrefix(prefixPool, 0x1ac2b9 ^ interactionKey(_u6e8u6e5u6e2u6e7._ۣۣ۟ۨۤ()),
+                        0x1aa7d2 ^ interactionKey(_u6e4u6e8u6e0u6e6._ۧۨۤۢ()), prefixKey));
                 _u6e8u6e0u6e8u6e2.append(line, details);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(line);
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1aa82e ^ interactionHash(_u6e1u6dfu6dfu6e4._۟۟ۡ۠ۥ());
+                int tagKey = 0x1aa82e ^ interactionKey(_u6e1u6dfu6dfu6e4._۟۟ۡ۠ۥ());
                 _u6e0u6e2u6e3u6e2.logError(decodeVerifyTag(tagPool,
-                        0x1aae01 ^ interactionHash(_u6dfu6e6u6e1u6e0u6e3._ۣ۟۟ۤۦ()),
-                        0x1ab2ad ^ interactionHash(_u6dfu6e6u6e0u6e2u6e4.ۥ۟ۦۣ()), tagKey), text);
+                        0x1aae01 ^ interactionKey(_u6dfu6e6u6e1u6e0u6e3._ۣ۟۟ۤۦ()),
+                        0x1ab2ad ^ interactionKey(_u6dfu6e6u6e0u6e2u6e4.ۥ۟ۦۣ()), tagKey), text);
             }
 
             @Override
             public void onSkippedVideo() {
                 setLookAd(true);
                 short[] tagPool = interactionStrings();
-                int tagKey = 0x1ac5e8 ^ interactionHash(_u6dfu6e3u6e0u6e2u6e0._۟ۦ۟۠());
-                String tag = decodeSkipTag(tagPool, 0x1ac90c ^ interactionHash(_u6dfu6e2u6e6u6e1u6e3._۠ۥۦ۠()),
-                        0x1aa749 ^ interactionHash(_u6e4u6e6u6e6u6e5._۟ۡۥۥۣ()), tagKey);
+                int tagKey = 0x1ac5e8 ^ interactionKey(_u6dfu6e3u6e0u6e2u6e0._۟ۦ۟۠());
+                String tag = decodeSkipTag(tagPool, 0x1ac90c ^ interactionKey(_u6dfu6e2u6e6u6e1u6e3._۠ۥۦ۠()),
+                        0x1aa749 ^ interactionKey(_u6e4u6e6u6e6u6e5._۟ۡۥۥۣ()), tagKey);
                 short[] messagePool = interactionStrings();
-                int messageKey = 0x1abfa4 ^ interactionHash(_u6dfu6e4u6e3u6e5u6e7._۟ۧ۠ۦۨ());
+                int messageKey = 0x1abfa4 ^ interactionKey(_u6dfu6e4u6e3u6e5u6e7._۟ۧ۠ۦۨ());
                 _u6e0u6e2u6e3u6e2.logError(tag,
-                        decodeSkipMessage(messagePool, 0x1aab6b ^ interactionHash(_u6e0u6e7u6e8u6e3._ۣۣۥ()),
-                        0x1aaac9 ^ interactionHash(_u6e1u6e5u6e8u6e4._ۣۤ۠ۥ()), messageKey));
+                        decodeSkipMessage(messagePool, 0x1aab6b ^ interactionKey(_u6e0u6e7u6e8u6e3._ۣۣۥ()),
+                        0x1aaac9 ^ interactionKey(_u6e1u6e5u6e8u6e4._ۣۤ۠ۥ()), messageKey));
             }
 
-            public static int interactionHash(Object o) {
-                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
+            public static int interactionKey(Object key) {
+                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(key) : 0;
             }
 
-            public static String decodeCloseTag(Object o, int i, int i1, int i2) {
-                return _u6e7u6e7u6e6u6e2._۟ۤ۠ۦۧ() >= 0 ? u6e6u6e6u6dfu6e7._۟۟ۨ۟۠((short[]) o, i, i1, i2)
+            public static String decodeCloseTag(Object table, int offset, int length, int key) {
+                return _u6e7u6e7u6e6u6e2._۟ۤ۠ۦۧ() >= 0 ? u6e6u6e6u6dfu6e7._۟۟ۨ۟۠((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeCompleteTag(Object o, int i, int i1, int i2) {
-                return _u6e3u6e0u6e1u6e3._۟۠۠ۡۥ() <= 0 ? u6e5u6e1u6e3u6e1._ۤۦۦۢ((short[]) o, i, i1, i2) : null;
+            public static String decodeCompleteTag(Object table, int offset, int length, int key) {
+                return _u6e3u6e0u6e1u6e3._۟۠۠ۡۥ() <= 0 ? u6e5u6e1u6e3u6e1._ۤۦۦۢ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeBarClickTag(Object o, int i, int i1, int i2) {
-                return _u6dfu6e1u6dfu6dfu6e8._ۤ۟() <= 0 ? _u6dfu6e6u6e5u6e4u6e0._۠ۡۡۢ((short[]) o, i, i1, i2)
+            public static String decodeBarClickTag(Object table, int offset, int length, int key) {
+                return _u6dfu6e1u6dfu6dfu6e8._ۤ۟() <= 0 ? _u6dfu6e6u6e5u6e4u6e0._۠ۡۡۢ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVerifyLabel(Object o, int i, int i1, int i2) {
+            public static String decodeVerifyLabel(Object table, int offset, int length, int key) {
                 return _u6dfu6e0u6dfu6dfu6e2._ۣۢۦ۠() >= 0
-                        ? _u6dfu6dfu6e2u6e3u6df._۟۠ۤۨۡ((short[]) o, i, i1, i2) : null;
+                        ? _u6dfu6dfu6e2u6e3u6df._۟۠ۤۨۡ((short[]) table, offset, length, key) : null;
             }
 
-            public static boolean setLookAd(boolean z) {
-                return u6e6u6e5u6e3u6e6._ۤ۟ۢۨ() > 0 ? (AppActivity.isLookAD = z) : false;
+            public static boolean setLookAd(boolean lookAd) {
+                return u6e6u6e5u6e3u6e6._ۤ۟ۢۨ() > 0 ? (AppActivity.isLookAD = lookAd) : false;
             }
 
-            public static String decodeAmountLabel(Object o, int i, int i1, int i2) {
-                return ServiceGuard.level() < 0 ? _u6dfu6e7u6e7u6e7u6df._ۣۣ۟ۧۥ((short[]) o, i, i1, i2)
+            public static String decodeAmountLabel(Object table, int offset, int length, int key) {
+                return ServiceGuard.level() < 0 ? _u6dfu6e7u6e7u6e7u6df._ۣۣ۟ۧۥ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeBarClickMessage(Object o, int i, int i1, int i2) {
-                return _u6e7u6e1u6e6u6e8._۠ۧۡ() <= 0 ? _u6e8u6e7u6e5u6e7._ۡۡۡۦ((short[]) o, i, i1, i2) : null;
+            public static String decodeBarClickMessage(Object table, int offset, int length, int key) {
+                return _u6e7u6e1u6e6u6e8._۠ۧۡ() <= 0 ? _u6e8u6e7u6e5u6e7._ۡۡۡۦ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeVideoErrorTag(Object o, int i, int i1, int i2) {
-                return _u6dfu6e2u6e2u6e3u6e6._ۨۥۤۥ() <= 0 ? u6e6u6e5u6e1u6df._ۣۣ۟ۨ۟((short[]) o, i, i1, i2)
+            public static String decodeVideoErrorTag(Object table, int offset, int length, int key) {
+                return _u6dfu6e2u6e2u6e3u6e6._ۨۥۤۥ() <= 0 ? u6e6u6e5u6e1u6df._ۣۣ۟ۨ۟((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeCloseMessage(Object o, int i, int i1, int i2) {
-                return _u6dfu6dfu6dfu6e1u6e0._ۣ۟ۥ۠ۧ() < 0 ? _u6dfu6e4u6e3u6e5u6e7.ۦۡۢۡ((short[]) o, i, i1, i2)
+            public static String decodeCloseMessage(Object table, int offset, int length, int key) {
+                return _u6dfu6dfu6dfu6e1u6e0._ۣ۟ۥ۠ۧ() < 0 ? _u6dfu6e4u6e3u6e5u6e7.ۦۡۢۡ((short[]) table, offset, length, key)
                         : null;
             }
 
@@ -444,49 +444,49 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 return _u6e4u6e7u6e4u6e4._ۤ۟ۧۥ() <= 0 ? INTERACTION_ENCODED : null;
             }
 
-            public static String decodeSkipTag(Object o, int i, int i1, int i2) {
-                return u6e6u6e1u6e8u6e5._ۤۨۦ۠() <= 0 ? _u6dfu6dfu6e8u6e5u6e6._۟ۦۦۣۨ((short[]) o, i, i1, i2)
+            public static String decodeSkipTag(Object table, int offset, int length, int key) {
+                return u6e6u6e1u6e8u6e5._ۤۨۦ۠() <= 0 ? _u6dfu6dfu6e8u6e5u6e6._۟ۦۦۣۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVerifyTag(Object o, int i, int i1, int i2) {
-                return u6e5u6e6u6e4u6e3._ۧ۟ۤۥ() > 0 ? _u6dfu6e2u6e8u6dfu6e8._۟۠ۢ۠ۨ((short[]) o, i, i1, i2)
+            public static String decodeVerifyTag(Object table, int offset, int length, int key) {
+                return u6e5u6e6u6e4u6e3._ۧ۟ۤۥ() > 0 ? _u6dfu6e2u6e8u6dfu6e8._۟۠ۢ۠ۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVideoErrorMessage(Object o, int i, int i1, int i2) {
-                return _u6dfu6e6u6e7u6e4u6e4._۟ۡۤۧ۠() > 0 ? _u6e4u6e0u6e5u6e1._۟ۧۥۨ((short[]) o, i, i1, i2)
+            public static String decodeVideoErrorMessage(Object table, int offset, int length, int key) {
+                return _u6dfu6e6u6e7u6e4u6e4._۟ۡۤۧ۠() > 0 ? _u6e4u6e0u6e5u6e1._۟ۧۥۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVerifyPrefix(Object o, int i, int i1, int i2) {
-                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e8u6e8._۠۟ۡ۟((short[]) o, i, i1, i2) : null;
+            public static String decodeVerifyPrefix(Object table, int offset, int length, int key) {
+                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e8u6e8._۠۟ۡ۟((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeNameLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e3u6e0u6e2u6e0._ۣۧۢ() > 0 ? _u6dfu6e7u6e6u6e3u6e7._ۨۢۥۨ((short[]) o, i, i1, i2)
+            public static String decodeNameLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e3u6e0u6e2u6e0._ۣۧۢ() > 0 ? _u6dfu6e7u6e6u6e3u6e7._ۨۢۥۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeCloseCallback(Object o, int i, int i1, int i2) {
-                return _u6e4u6e0u6e5u6e1._ۢۧ۟ۨ() <= 0 ? _u6e7u6dfu6e3u6e8._۟ۥۦۡۢ((short[]) o, i, i1, i2) : null;
+            public static String decodeCloseCallback(Object table, int offset, int length, int key) {
+                return _u6e4u6e0u6e5u6e1._ۢۧ۟ۨ() <= 0 ? _u6e7u6dfu6e3u6e8._۟ۥۦۡۢ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeVerifyErrorCodeLabel(Object o, int i, int i1, int i2) {
-                return u6e6u6e6u6dfu6e7.ۥۡۢ() >= 0 ? _u6dfu6e5u6e6u6e6u6e7._ۣۣ۟ۤۧ((short[]) o, i, i1, i2) : null;
+            public static String decodeVerifyErrorCodeLabel(Object table, int offset, int length, int key) {
+                return u6e6u6e6u6dfu6e7.ۥۡۢ() >= 0 ? _u6dfu6e5u6e6u6e6u6e7._ۣۣ۟ۤۧ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeShowMessage(Object o, int i, int i1, int i2) {
-                return _u6e7u6dfu6e3u6e8._۟ۤۦ() < 0 ? _u6e8u6e7u6e3._۟ۢ۠۠ۨ((short[]) o, i, i1, i2) : null;
+            public static String decodeShowMessage(Object table, int offset, int length, int key) {
+                return _u6e7u6dfu6e3u6e8._۟ۤۦ() < 0 ? _u6e8u6e7u6e3._۟ۢ۠۠ۨ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeShowTag(Object o, int i, int i1, int i2) {
-                return _u6dfu6e6u6e1u6e0u6e3._ۢۦ۟ۤ() <= 0 ? u6e5u6e5u6e4u6e2._ۣ۟۠ۤۨ((short[]) o, i, i1, i2)
+            public static String decodeShowTag(Object table, int offset, int length, int key) {
+                return _u6dfu6e6u6e1u6e0u6e3._ۢۦ۟ۤ() <= 0 ? u6e5u6e5u6e4u6e2._ۣ۟۠ۤۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeSkipMessage(Object o, int i, int i1, int i2) {
-                return _u6dfu6e1u6e0u6dfu6e7._ۣ۟ۧ۠ۥ() > 0 ? _u6e7u6e7u6e6u6e2._ۤۨۤ((short[]) o, i, i1, i2)
+            public static String decodeSkipMessage(Object table, int offset, int length, int key) {
+                return _u6dfu6e1u6e0u6dfu6e7._ۣ۟ۧ۠ۥ() > 0 ? _u6e7u6e7u6e6u6e2._ۤۨۤ((short[]) table, offset, length, key)
                         : null;
             }
 
@@ -495,7 +495,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             }
         });
         _u6dfu6e1u6dfu6dfu6e8.setRewardPlayAgainInteractionListener(getMttRewardVideoAd(), new TTRewardVideoAd.RewardAdInteractionListener() {
-            private static final short[] INTERACTION_ENCODED_2 = {1889, 1872, 1872, 1889, 1859, 1876, 1865, 1878, 1865, 1876, 1881,
+            private static final short[] PLAY_AGAIN_ENCODED = {1889, 1872, 1872, 1889, 1859, 1876, 1865, 1878, 1865, 1876, 1881,
                     1490, 1520, 1533, 1533, 1523, 1520, 1522, 1530, 1457, 1468, 1468, 1455, 1457, 1507, 1524, 1510,
                     1520, 1507, 1525, 1473, 1533, 1520, 1512, 1488, 1526, 1520, 1528, 1535, 1457, 1522, 1533, 1534,
                     1506, 1524, 1938, 1937, 1936, 409, 424, 424, 409, 443, 428, 433, 430, 433, 428, 417, 1263, 1229,
@@ -521,247 +521,247 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
             @Override
             public void onAdShow() {
-                setLookAd2(false);
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1ac930 ^ interactionHash2(_u6dfu6e2u6e0u6e5u6e2._۟ۧۢۧۢ());
-                String tag = decodeShowTag2(tagPool, 0x1abe10 ^ interactionHash2(_u6dfu6e5u6dfu6e0._ۣ۟ۤۡۨ()),
-                        0x1ac60f ^ interactionHash2(_u6e4u6e0u6e5u6e1._ۡۡ۟۠()), tagKey);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0x1abd67 ^ interactionHash2(_u6dfu6e6u6e4u6e3u6e6._ۢۧۦ۟());
+                setLookAd(false);
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1ac930 ^ playAgainKey(_u6dfu6e2u6e0u6e5u6e2._۟ۧۢۧۢ());
+                String tag = decodeShowTag(tagPool, 0x1abe10 ^ playAgainKey(_u6dfu6e5u6dfu6e0._ۣ۟ۤۡۨ()),
+                        0x1ac60f ^ playAgainKey(_u6e4u6e0u6e5u6e1._ۡۡ۟۠()), tagKey);
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0x1abd67 ^ playAgainKey(_u6dfu6e6u6e4u6e3u6e6._ۢۧۦ۟());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeShowMessage2(messagePool, 0x1ac170 ^ interactionHash2(_u6dfu6e0u6dfu6dfu6e2._ۧۨۡ۠()),
-                        0xdc80 ^ interactionHash2(_u6dfu6e5u6e6u6e6u6e7._۟ۤۢۥۦ()), messageKey));
+                        decodeShowMessage(messagePool, 0x1ac170 ^ playAgainKey(_u6dfu6e0u6dfu6dfu6e2._ۧۨۡ۠()),
+                        0xdc80 ^ playAgainKey(_u6dfu6e5u6e6u6e6u6e7._۟ۤۢۥۦ()), messageKey));
             }
 
             @Override
             public void onAdVideoBarClick() {
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1aad35 ^ interactionHash2(_u6dfu6e5u6dfu6e1u6e6._۠۠۠ۤ());
-                String tag = decodeBarClickTag2(tagPool, 0x1ac1bb ^ interactionHash2(_u6e1u6e7u6e7u6e4._۟ۦۦۦ۠()),
-                        0x1ab9e3 ^ interactionHash2(u6e5u6dfu6e6u6e2.ۥۡۡۥ()), tagKey);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0xd619 ^ interactionHash2(u6e5u6e7u6e6u6e0._۟ۡۦۤۧ());
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1aad35 ^ playAgainKey(_u6dfu6e5u6dfu6e1u6e6._۠۠۠ۤ());
+                String tag = decodeBarClickTag(tagPool, 0x1ac1bb ^ playAgainKey(_u6e1u6e7u6e7u6e4._۟ۦۦۦ۠()),
+                        0x1ab9e3 ^ playAgainKey(u6e5u6dfu6e6u6e2.ۥۡۡۥ()), tagKey);
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0xd619 ^ playAgainKey(u6e5u6e7u6e6u6e0._۟ۡۦۤۧ());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeBarClickMessage2(messagePool, 0x1abdeb ^ interactionHash2(_u6e2u6e7u6dfu6e3._۟ۦۦۣۧ()),
-                        0x1ac16e ^ interactionHash2(_u6e2u6dfu6e6u6e1._ۣ۟۟ۨ()), messageKey));
+                        decodeBarClickMessage(messagePool, 0x1abdeb ^ playAgainKey(_u6e2u6e7u6dfu6e3._۟ۦۦۣۧ()),
+                        0x1ac16e ^ playAgainKey(_u6e2u6dfu6e6u6e1._ۣ۟۟ۨ()), messageKey));
             }
 
             @Override
             public void onAdClose() {
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1ac123 ^ interactionHash2(_u6dfu6e5u6dfu6e1u6e6._۟۠ۡۨۡ());
-                String tag = decodeCloseTag2(tagPool, 0x1aaec8 ^ interactionHash2(_u6e2u6dfu6e6u6e1._ۣۣ۟۠ۧ()),
-                        0x1aaf93 ^ interactionHash2(_u6dfu6e6u6e4u6e1u6e0._ۣ۟ۧۧۧ()), tagKey);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0x1abbd6 ^ interactionHash2(_u6e1u6e2u6dfu6e7._۟ۥۤۢۦ());
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1ac123 ^ playAgainKey(_u6dfu6e5u6dfu6e1u6e6._۟۠ۡۨۡ());
+                String tag = decodeCloseTag(tagPool, 0x1aaec8 ^ playAgainKey(_u6e2u6dfu6e6u6e1._ۣۣ۟۠ۧ()),
+                        0x1aaf93 ^ playAgainKey(_u6dfu6e6u6e4u6e1u6e0._ۣ۟ۧۧۧ()), tagKey);
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0x1abbd6 ^ playAgainKey(_u6e1u6e2u6dfu6e7._۟ۥۤۢۦ());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeCloseMessage2(messagePool, 0xdc54 ^ interactionHash2(_u6e3u6e6u6e1u6e6._۟ۡۨۡۧ()),
-                        0x1aaefd ^ interactionHash2(_u6dfu6e6u6e5u6e4u6e5._ۣۤۤۥ()), messageKey));
-                if (isLookAdFlag2()) {
-                    short[] callbackPool = interactionStrings2();
-                    int callbackKey = 0x1ac2e4 ^ interactionHash2(_u6e7u6e2u6e5._۟ۦۢ۟ۧ());
-                    _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeCloseCallback2(callbackPool, 0x1abdc9 ^ interactionHash2(_u6e7u6e5u6e8u6e3._ۣۣۣ۟۠()),
-                            0x1ab626 ^ interactionHash2(_u6dfu6e6u6e6u6e5u6e2._ۢۦ۠ۥ()), callbackKey));
+                        decodeCloseMessage(messagePool, 0xdc54 ^ playAgainKey(_u6e3u6e6u6e1u6e6._۟ۡۨۡۧ()),
+                        0x1aaefd ^ playAgainKey(_u6dfu6e6u6e5u6e4u6e5._ۣۤۤۥ()), messageKey));
+                if (isLookAdFlag()) {
+                    short[] callbackPool = playAgainStrings();
+                    int callbackKey = 0x1ac2e4 ^ playAgainKey(_u6e7u6e2u6e5._۟ۦۢ۟ۧ());
+                    _u6dfu6e2u6e8u6dfu6e8.callJSFun(decodeCloseCallback(callbackPool, 0x1abdc9 ^ playAgainKey(_u6e7u6e5u6e8u6e3._ۣۣۣ۟۠()),
+                            0x1ab626 ^ playAgainKey(_u6dfu6e6u6e6u6e5u6e2._ۢۦ۠ۥ()), callbackKey));
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                setLookAd2(true);
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1ac6ce ^ interactionHash2(_u6e3u6e1u6e1u6e0._۟۟۟ۧۦ());
-                String tag = decodeCompleteTag2(tagPool, 0x1aaa46 ^ interactionHash2(_u6dfu6dfu6e8u6e3u6e4._ۤۦ۟ۧ()),
-                        0x1aaf0f ^ interactionHash2(_u6dfu6e1u6e8u6e2u6e4._۟ۧۦۥۥ()), tagKey);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0x1acf7d ^ interactionHash2(_u6e3u6df._ۣۣۤۡ());
+                setLookAd(true);
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1ac6ce ^ playAgainKey(_u6e3u6e1u6e1u6e0._۟۟۟ۧۦ());
+                String tag = decodeCompleteTag(tagPool, 0x1aaa46 ^ playAgainKey(_u6dfu6dfu6e8u6e3u6e4._ۤۦ۟ۧ()),
+                        0x1aaf0f ^ playAgainKey(_u6dfu6e1u6e8u6e2u6e4._۟ۧۦۥۥ()), tagKey);
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0x1acf7d ^ playAgainKey(_u6e3u6df._ۣۣۤۡ());
                 _u6e4u6e7u6e4u6df.logDebug(tag,
-                        decodeCompleteMessage2(messagePool, 0x1ac9f4 ^ interactionHash2(_u6e0u6e1u6e0u6e1._۟ۥۨۥ()),
-                        0x1aaac2 ^ interactionHash2(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ()), messageKey));
+                        decodeCompleteMessage(messagePool, 0x1ac9f4 ^ playAgainKey(_u6e0u6e1u6e0u6e1._۟ۥۨۥ()),
+                        0x1aaac2 ^ playAgainKey(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ()), messageKey));
             }
 
             @Override
             public void onVideoError() {
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1ab6b3 ^ interactionHash2(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ());
-                String tag = decodeVideoErrorTag2(tagPool, 0x1abb63 ^ interactionHash2(_u6e2u6e6u6e7u6e1._۟۠ۨۡۨ()),
-                        0x1ac161 ^ interactionHash2(u6e5u6dfu6e6u6e2._۟۟ۦۥۡ()), tagKey);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0xd811 ^ interactionHash2(_u6dfu6e5u6dfu6e0._ۢۧۧ());
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1ab6b3 ^ playAgainKey(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ());
+                String tag = decodeVideoErrorTag(tagPool, 0x1abb63 ^ playAgainKey(_u6e2u6e6u6e7u6e1._۟۠ۨۡۨ()),
+                        0x1ac161 ^ playAgainKey(u6e5u6dfu6e6u6e2._۟۟ۦۥۡ()), tagKey);
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0xd811 ^ playAgainKey(_u6dfu6e5u6dfu6e0._ۢۧۧ());
                 _u6e0u6e2u6e3u6e2.logError(tag,
-                        decodeVideoErrorMessage2(messagePool, 0x1ac03f ^ interactionHash2(_u6dfu6e6u6e1u6e0u6e3._۟ۡۡۧۨ()),
-                        0x1ab6fd ^ interactionHash2(_u6e8u6e3u6e6u6df._۟ۤۤۨ()), messageKey));
+                        decodeVideoErrorMessage(messagePool, 0x1ac03f ^ playAgainKey(_u6dfu6e6u6e1u6e0u6e3._۟ۡۡۧۨ()),
+                        0x1ab6fd ^ playAgainKey(_u6e8u6e3u6e6u6df._۟ۤۤۨ()), messageKey));
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 StringBuilder builder = new StringBuilder();
-                short[] verifyPool = interactionStrings2();
-                int verifyKey = 0x1aab85 ^ interactionHash2(_u6e1u6dfu6e2u6e2.ۥۨۦ۟());
+                short[] verifyPool = playAgainStrings();
+                int verifyKey = 0x1aab85 ^ playAgainKey(_u6e1u6dfu6e2u6e2.ۥۨۦ۟());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeVerifyLabel2(verifyPool, 0x1ab22d ^ interactionHash2(_u6dfu6dfu6e8u6e3u6e4._ۧۧۨۨ()),
-                        0x1abab7 ^ interactionHash2(_u6dfu6e4u6e3u6e7u6e1._ۨۥۡ۠()), verifyKey));
+                        decodeVerifyLabel(verifyPool, 0x1ab22d ^ playAgainKey(_u6dfu6dfu6e8u6e3u6e4._ۧۧۨۨ()),
+                        0x1abab7 ^ playAgainKey(_u6dfu6e4u6e3u6e7u6e1._ۨۥۡ۠()), verifyKey));
                 _u6e3u6e6u6e1u6e6.append(builder, rewardVerify);
-                short[] amountPool = interactionStrings2();
-                int amountKey = 0x1ac5b9 ^ interactionHash2(_u6dfu6e5u6dfu6e0._ۣۤۤ());
+                short[] amountPool = playAgainStrings();
+                int amountKey = 0x1ac5b9 ^ playAgainKey(_u6dfu6e5u6dfu6e0._ۣۤۤ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeAmountLabel2(amountPool, 0x1ab23b ^ interactionHash2(u6e6u6e7u6e0u6e5._ۡۨ۠ۤ()),
-                        0x1ac540 ^ interactionHash2(_u6dfu6e7u6e5u6e2u6e1._ۣۨ()), amountKey));
+                        decodeAmountLabel(amountPool, 0x1ab23b ^ playAgainKey(u6e6u6e7u6e0u6e5._ۡۨ۠ۤ()),
+                        0x1ac540 ^ playAgainKey(_u6dfu6e7u6e5u6e2u6e1._ۣۨ()), amountKey));
                 _u6dfu6e3u6e3u6e1u6df.append(builder, rewardAmount);
-                short[] namePool = interactionStrings2();
-                int nameKey = 0xd949 ^ interactionHash2(u6e5u6e5u6e4u6e2.ۥۣ۠ۤ());
+                short[] namePool = playAgainStrings();
+                int nameKey = 0xd949 ^ playAgainKey(u6e5u6e5u6e4u6e2.ۥۣ۠ۤ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeNameLabel2(namePool, 0x1ab20b ^ interactionHash2(_u6dfu6e7u6e4u6e2u6e4._ۨۧۡۨ()),
-                        0x1abde3 ^ interactionHash2(_u6dfu6e6u6e7u6e4u6e4._۟ۢۤۦۨ()), nameKey));
+                        decodeNameLabel(namePool, 0x1ab20b ^ playAgainKey(_u6dfu6e7u6e4u6e2u6e4._ۨۧۡۨ()),
+                        0x1abde3 ^ playAgainKey(_u6dfu6e6u6e7u6e4u6e4._۟ۢۤۦۨ()), nameKey));
                 _u6e8u6e0u6e8u6e2.append(builder, rewardName);
-                short[] codePool = interactionStrings2();
-                int codeKey = 0x1ac7da ^ interactionHash2(_u6dfu6e6u6e8u6e6u6e5._۟ۥۣۤۡ());
+                short[] codePool = playAgainStrings();
+                int codeKey = 0x1ac7da ^ playAgainKey(_u6dfu6e6u6e8u6e6u6e5._۟ۥۣۤۡ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeVerifyErrorCodeLabel2(codePool, 0x1ab3ae ^ interactionHash2(_u6e3u6e2u6e7u6e2._۟ۤ۟ۢۡ()),
-                        0x1ac5c2 ^ interactionHash2(_u6dfu6e1u6dfu6dfu6e8._۠ۤۨۥ()), codeKey));
+                        decodeVerifyErrorCodeLabel(codePool, 0x1ab3ae ^ playAgainKey(_u6e3u6e2u6e7u6e2._۟ۤ۟ۢۡ()),
+                        0x1ac5c2 ^ playAgainKey(_u6dfu6e1u6dfu6dfu6e8._۠ۤۨۥ()), codeKey));
                 _u6dfu6e3u6e3u6e1u6df.append(builder, errorCode);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0x1ab557 ^ interactionHash2(_u6dfu6e4u6e3u6e7u6e1._ۣۤ۟ۧ());
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0x1ab557 ^ playAgainKey(_u6dfu6e4u6e3u6e7u6e1._ۣۤ۟ۧ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeVerifyErrorMessageLabel2(messagePool, 0x1aa7fc ^ interactionHash2(_u6dfu6e5u6dfu6e1u6e6._۟۟ۤ۠ۧ()),
-                        0x1abdac ^ interactionHash2(_u6dfu6e2u6e7u6e2u6e7._ۨۤۥۨ()), messageKey));
+                        decodeVerifyErrorMessageLabel(messagePool, 0x1aa7fc ^ playAgainKey(_u6dfu6e5u6dfu6e1u6e6._۟۟ۤ۠ۧ()),
+                        0x1abdac ^ playAgainKey(_u6dfu6e2u6e7u6e2u6e7._ۨۤۥۨ()), messageKey));
                 _u6e8u6e0u6e8u6e2.append(builder, errorMsg);
                 String details = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 StringBuilder line = new StringBuilder();
-                short[] prefixPool = interactionStrings2();
-                int prefixKey = 0x1aa9f4 ^ interactionHash2(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ());
+                short[] prefixPool = playAgainStrings();
+                int prefixKey = 0x1aa9f4 ^ playAgainKey(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ());
                 _u6e8u6e0u6e8u6e2.append(line,
-                        decodeVerifyPrefix2(prefixPool, 0x1ab266 ^ interactionHash2(_u6e3u6e3u6dfu6e1._۟ۧۢۤۦ()),
-                        0x1ac185 ^ interactionHash2(_u6dfu6e0u6dfu6dfu6e2._۟ۡۦۡ۟()), prefixKey));
+                        decodeVerifyPrefix(prefixPool, 0x1ab266 ^ playAgainKey(_u6e3u6e3u6dfu6e1._۟ۧۢۤۦ()),
+                        0x1ac185 ^ playAgainKey(_u6dfu6e0u6dfu6dfu6e2._۟ۡۦۡ۟()), prefixKey));
                 _u6e8u6e0u6e8u6e2.append(line, details);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(line);
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1aca2f ^ interactionHash2(_u6e2u6e4u6e5u6e6._ۣۧۤۢ());
-                _u6e0u6e2u6e3u6e2.logError(decodeVerifyTag2(tagPool,
-                        0x1aab4d ^ interactionHash2(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۥ۟()),
-                        0xdcea ^ interactionHash2(_u6dfu6e1u6dfu6dfu6e0._۟ۡۥۤۤ()), tagKey), text);
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1aca2f ^ playAgainKey(_u6e2u6e4u6e5u6e6._ۣۧۤۢ());
+                _u6e0u6e2u6e3u6e2.logError(decodeVerifyTag(tagPool,
+                        0x1aab4d ^ playAgainKey(_u6dfu6dfu6e2u6e3u6df._ۣ۟ۤۥ۟()),
+                        0xdcea ^ playAgainKey(_u6dfu6e1u6dfu6dfu6e0._۟ۡۥۤۤ()), tagKey), text);
             }
 
             @Override
             public void onSkippedVideo() {
-                setLookAd2(true);
-                short[] tagPool = interactionStrings2();
-                int tagKey = 0x1ab2ac ^ interactionHash2(_u6dfu6e7u6e0u6e6u6e3._ۢۨۦۥ());
-                String tag = decodeSkipTag2(tagPool, 0x1aaa3a ^ interactionHash2(_u6e0u6e2u6e3u6e2._۟ۤۡۦۡ()),
-                        0x1aaf74 ^ interactionHash2(u6e5u6e7u6e4u6df._۟ۦۣ۟ۤ()), tagKey);
-                short[] messagePool = interactionStrings2();
-                int messageKey = 0x1aa971 ^ interactionHash2(_u6dfu6e6u6e4u6e1u6e0._۟ۥۡ۟ۧ());
+                setLookAd(true);
+                short[] tagPool = playAgainStrings();
+                int tagKey = 0x1ab2ac ^ playAgainKey(_u6dfu6e7u6e0u6e6u6e3._ۢۨۦۥ());
+                String tag = decodeSkipTag(tagPool, 0x1aaa3a ^ playAgainKey(_u6e0u6e2u6e3u6e2._۟ۤۡۦۡ()),
+                        0x1aaf74 ^ playAgainKey(u6e5u6e7u6e4u6df._۟ۦۣ۟ۤ()), tagKey);
+                short[] messagePool = playAgainStrings();
+                int messageKey = 0x1aa971 ^ playAgainKey(_u6dfu6e6u6e4u6e1u6e0._۟ۥۡ۟ۧ());
                 _u6e0u6e2u6e3u6e2.logError(tag,
-                        decodeSkipMessage2(messagePool, 0x1abe95 ^ interactionHash2(_u6e1u6e7u6e7u6e4._۟ۢۢۧ()),
-                        0x1aa70b ^ interactionHash2(_u6e4u6e7u6e4u6e4.ۥ۠ۡ۟()), messageKey));
+                        decodeSkipMessage(messagePool, 0x1abe95 ^ playAgainKey(_u6e1u6e7u6e7u6e4._۟ۢۢۧ()),
+                        0x1aa70b ^ playAgainKey(_u6e4u6e7u6e4u6e4.ۥ۠ۡ۟()), messageKey));
             }
 
-            public static String decodeCompleteMessage2(Object o, int i, int i1, int i2) {
-                return _u6e4u6e8u6e0u6e6._ۣۣ۟ۨۦ() <= 0 ? _u6dfu6e6u6e7u6e4u6e4._ۣۧۨۧ((short[]) o, i, i1, i2)
+            public static String decodeCompleteMessage(Object table, int offset, int length, int key) {
+                return _u6e4u6e8u6e0u6e6._ۣۣ۟ۨۦ() <= 0 ? _u6dfu6e6u6e7u6e4u6e4._ۣۧۨۧ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static int interactionHash2(Object o) {
-                return _u6e1u6e1u6e4u6e1._۟۟ۨۤ۟() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
+            public static int playAgainKey(Object key) {
+                return _u6e1u6e1u6e4u6e1._۟۟ۨۤ۟() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(key) : 0;
             }
 
-            public static String decodeVerifyErrorMessageLabel2(Object o, int i, int i1, int i2) {
-                return u6e5u6e1u6e3u6e1._ۧۢۤ۠() <= 0 ? _u6e4u6e8u6e1u6e5._۟ۦۥۢۢ((short[]) o, i, i1, i2) : null;
+            public static String decodeVerifyErrorMessageLabel(Object table, int offset, int length, int key) {
+                return u6e5u6e1u6e3u6e1._ۧۢۤ۠() <= 0 ? _u6e4u6e8u6e1u6e5._۟ۦۥۢۢ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeVerifyLabel2(Object o, int i, int i1, int i2) {
-                return _u6dfu6e0u6e2u6e7u6e4._۟ۢۤۥۦ() > 0 ? _u6e7u6e4u6e8u6e5.ۥۥۣۨ((short[]) o, i, i1, i2)
+            public static String decodeVerifyLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e0u6e2u6e7u6e4._۟ۢۤۥۦ() > 0 ? _u6e7u6e4u6e8u6e5.ۥۥۣۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeNameLabel2(Object o, int i, int i1, int i2) {
+            public static String decodeNameLabel(Object table, int offset, int length, int key) {
                 return _u6dfu6e6u6e3u6e1u6df._ۣ۟ۥ۟ۨ() >= 0
-                        ? _u6dfu6e5u6e2u6e4u6e7._ۣ۟۟ۤۥ((short[]) o, i, i1, i2) : null;
+                        ? _u6dfu6e5u6e2u6e4u6e7._ۣ۟۟ۤۥ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeAmountLabel2(Object o, int i, int i1, int i2) {
-                return _u6dfu6e5u6dfu6e1u6e6._۟۟ۤۢۦ() >= 0 ? _u6e8u6e0u6e7u6e3._۟ۢۨۥۧ((short[]) o, i, i1, i2)
+            public static String decodeAmountLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e5u6dfu6e1u6e6._۟۟ۤۢۦ() >= 0 ? _u6e8u6e0u6e7u6e3._۟ۢۨۥۧ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVerifyPrefix2(Object o, int i, int i1, int i2) {
-                return _u6dfu6dfu6e2u6e3._ۧۡ۟ۤ() >= 0 ? _u6e2u6e5u6e2u6e0.ۦۨۥۢ((short[]) o, i, i1, i2) : null;
+            public static String decodeVerifyPrefix(Object table, int offset, int length, int key) {
+                return _u6dfu6dfu6e2u6e3._ۧۡ۟ۤ() >= 0 ? _u6e2u6e5u6e2u6e0.ۦۨۥۢ((short[]) table, offset, length, key) : null;
             }
 
-            public static boolean isLookAdFlag2() {
+            public static boolean isLookAdFlag() {
                 return _u6dfu6e6u6e7u6e4u6e4._۟ۡۤۧ۠() >= 0 ? AppActivity.isLookAd() : false;
             }
 
-            public static boolean setLookAd2(boolean z) {
-                return u6e5u6e6u6e4u6e3._ۧ۟ۤۥ() >= 0 ? (AppActivity.isLookAD = z) : false;
+            public static boolean setLookAd(boolean lookAd) {
+                return u6e5u6e6u6e4u6e3._ۧ۟ۤۥ() >= 0 ? (AppActivity.isLookAD = lookAd) : false;
             }
 
-            public static String decodeSkipMessage2(Object o, int i, int i1, int i2) {
-                return _u6e3u6e7u6e7u6e1.ۥۦۦۤ() <= 0 ? _u6e1u6e1u6e4u6e1._۟ۢۥ۟۠((short[]) o, i, i1, i2) : null;
+            public static String decodeSkipMessage(Object table, int offset, int length, int key) {
+                return _u6e3u6e7u6e7u6e1.ۥۦۦۤ() <= 0 ? _u6e1u6e1u6e4u6e1._۟ۢۥ۟۠((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeShowMessage2(Object o, int i, int i1, int i2) {
-                return u6e6u6e5u6e4u6df._۟ۦۢۥۡ() >= 0 ? _u6dfu6e7u6e8u6e8._ۣ۟ۢۢ۟((short[]) o, i, i1, i2)
+            public static String decodeShowMessage(Object table, int offset, int length, int key) {
+                return u6e6u6e5u6e4u6df._۟ۦۢۥۡ() >= 0 ? _u6dfu6e7u6e8u6e8._ۣ۟ۢۢ۟((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVerifyTag2(Object o, int i, int i1, int i2) {
-                return _u6dfu6e1u6e0u6dfu6e7._ۣ۟ۧ۠ۥ() > 0 ? _u6e8u6dfu6e6u6e3._ۣۤۦۦ((short[]) o, i, i1, i2)
+            public static String decodeVerifyTag(Object table, int offset, int length, int key) {
+                return _u6dfu6e1u6e0u6dfu6e7._ۣ۟ۧ۠ۥ() > 0 ? _u6e8u6dfu6e6u6e3._ۣۤۦۦ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVideoErrorMessage2(Object o, int i, int i1, int i2) {
-                return _u6dfu6e3u6e1u6e7._ۣۤۤ۠() <= 0 ? _u6dfu6e8u6e3u6e0._ۤۤۥۦ((short[]) o, i, i1, i2) : null;
+            public static String decodeVideoErrorMessage(Object table, int offset, int length, int key) {
+                return _u6dfu6e3u6e1u6e7._ۣۤۤ۠() <= 0 ? _u6dfu6e8u6e3u6e0._ۤۤۥۦ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeBarClickTag2(Object o, int i, int i1, int i2) {
-                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() < 0 ? _u6dfu6e3u6e0u6e2u6e0._ۢ۟ۤۦ((short[]) o, i, i1, i2)
+            public static String decodeBarClickTag(Object table, int offset, int length, int key) {
+                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() < 0 ? _u6dfu6e3u6e0u6e2u6e0._ۢ۟ۤۦ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeCloseCallback2(Object o, int i, int i1, int i2) {
-                return _u6e7u6e5u6e5u6e1._ۣ۟ۢۢ۟() > 0 ? _u6e0u6e1u6e0u6e1._ۣ۟۠ۥۡ((short[]) o, i, i1, i2)
+            public static String decodeCloseCallback(Object table, int offset, int length, int key) {
+                return _u6e7u6e5u6e5u6e1._ۣ۟ۢۢ۟() > 0 ? _u6e0u6e1u6e0u6e1._ۣ۟۠ۥۡ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeBarClickMessage2(Object o, int i, int i1, int i2) {
-                return _u6dfu6dfu6e8u6e5u6e4.ۦۣ۟ۧ() < 0 ? _u6dfu6e7u6e5u6e2u6e1._۟ۢۦۣۦ((short[]) o, i, i1, i2)
+            public static String decodeBarClickMessage(Object table, int offset, int length, int key) {
+                return _u6dfu6dfu6e8u6e5u6e4.ۦۣ۟ۧ() < 0 ? _u6dfu6e7u6e5u6e2u6e1._۟ۢۦۣۦ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVideoErrorTag2(Object o, int i, int i1, int i2) {
-                return _u6e8u6e0u6e8u6e2._ۣ۟ۤۤۡ() >= 0 ? _u6e0u6e8u6e8u6df._ۢۥۨۨ((short[]) o, i, i1, i2) : null;
+            public static String decodeVideoErrorTag(Object table, int offset, int length, int key) {
+                return _u6e8u6e0u6e8u6e2._ۣ۟ۤۤۡ() >= 0 ? _u6e0u6e8u6e8u6df._ۢۥۨۨ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeSkipTag2(Object o, int i, int i1, int i2) {
+            public static String decodeSkipTag(Object table, int offset, int length, int key) {
                 return _u6dfu6e7u6e6u6e3u6e7._ۣ۟ۨۢ۠() >= 0
-                        ? _u6dfu6dfu6dfu6e1u6e0._۟ۢۡۢۢ((short[]) o, i, i1, i2) : null;
+                        ? _u6dfu6dfu6dfu6e1u6e0._۟ۢۡۢۢ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeCompleteTag2(Object o, int i, int i1, int i2) {
+            public static String decodeCompleteTag(Object table, int offset, int length, int key) {
                 return _u6dfu6e2u6e7u6e2u6e7._۟ۥۢۡۢ() >= 0
-                        ? _u6dfu6e0u6e6u6e2u6e1._۟۠۠ۢ۟((short[]) o, i, i1, i2) : null;
+                        ? _u6dfu6e0u6e6u6e2u6e1._۟۠۠ۢ۟((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeCloseTag2(Object o, int i, int i1, int i2) {
-                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() <= 0 ? _u6dfu6e2u6e6u6e1u6e3.ۦۥۥۦ((short[]) o, i, i1, i2)
+            public static String decodeCloseTag(Object table, int offset, int length, int key) {
+                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() <= 0 ? _u6dfu6e2u6e6u6e1u6e3.ۦۥۥۦ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeVerifyErrorCodeLabel2(Object o, int i, int i1, int i2) {
-                return _u6e4u6e0u6e5u6e1._ۢۧ۟ۨ() <= 0 ? ServiceStrings.decode((short[]) o, i, i1, i2) : null;
+            public static String decodeVerifyErrorCodeLabel(Object table, int offset, int length, int key) {
+                return _u6e4u6e0u6e5u6e1._ۢۧ۟ۨ() <= 0 ? ServiceStrings.decode((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeCloseMessage2(Object o, int i, int i1, int i2) {
-                return _u6dfu6dfu6e2u6dfu6e1._۠۟ۢۡ() > 0 ? _u6dfu6e6u6e3u6e5._۟ۤۦۨ((short[]) o, i, i1, i2)
+            public static String decodeCloseMessage(Object table, int offset, int length, int key) {
+                return _u6dfu6dfu6e2u6dfu6e1._۠۟ۢۡ() > 0 ? _u6dfu6e6u6e3u6e5._۟ۤۦۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static short[] interactionStrings2() {
-                return _u6e4u6e6u6e6u6e5._۟۠۟ۧ۠() > 0 ? INTERACTION_ENCODED_2 : null;
+            public static short[] playAgainStrings() {
+                return _u6e4u6e6u6e6u6e5._۟۠۟ۧ۠() > 0 ? PLAY_AGAIN_ENCODED : null;
             }
 
-            public static String decodeShowTag2(Object o, int i, int i1, int i2) {
-                return _u6dfu6e0u6e5u6e2._ۢۥۢۨ() <= 0 ? u6e6u6e5u6e3u6e6._۟ۧۡۦۧ((short[]) o, i, i1, i2) : null;
+            public static String decodeShowTag(Object table, int offset, int length, int key) {
+                return _u6dfu6e0u6e5u6e2._ۢۥۢۨ() <= 0 ? u6e6u6e5u6e3u6e6._۟ۧۡۦۧ((short[]) table, offset, length, key) : null;
             }
         });
         _u6e2u6e5u6e2u6e0.setDownloadListener(getMttRewardVideoAd(), new TTAppDownloadListener() {
@@ -792,35 +792,35 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
-                int totalKey = 0x1abd94 ^ downloadHash(_u6dfu6e6u6e5u6e4u6e5._۠ۥۧۨ());
+                int totalKey = 0x1abd94 ^ downloadKey(_u6dfu6e6u6e5u6e4u6e5._۠ۥۧۨ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeActiveTotalLabel(totalPool, 0x1aba7f ^ downloadHash(_u6e4u6dfu6e6u6e0._۠ۡ۟۠()),
-                        0x1abe5d ^ downloadHash(_u6dfu6e1u6e0u6dfu6e7._۟۠ۨۢۥ()), totalKey));
+                        decodeActiveTotalLabel(totalPool, 0x1aba7f ^ downloadKey(_u6e4u6dfu6e6u6e0._۠ۡ۟۠()),
+                        0x1abe5d ^ downloadKey(_u6dfu6e1u6e0u6dfu6e7._۟۠ۨۢۥ()), totalKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] currentPool = downloadStrings();
-                int currentKey = 0x1aa442 ^ downloadHash(u6e5u6e7u6e6u6e0._۟ۡ۠ۡۢ());
+                int currentKey = 0x1aa442 ^ downloadKey(u6e5u6e7u6e6u6e0._۟ۡ۠ۡۢ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeActiveCurrentLabel(currentPool, 0x1ab343 ^ downloadHash(_u6e3u6e3u6e8u6e0._ۧ۟۠()),
-                        0x1ac1ec ^ downloadHash(_u6e1u6e7u6e7u6e4._۟ۦۦۦ۠()), currentKey));
+                        decodeActiveCurrentLabel(currentPool, 0x1ab343 ^ downloadKey(_u6e3u6e3u6e8u6e0._ۧ۟۠()),
+                        0x1ac1ec ^ downloadKey(_u6e1u6e7u6e7u6e4._۟ۦۦۦ۠()), currentKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, currBytes);
                 short[] filePool = downloadStrings();
-                int fileKey = 0x1aadc5 ^ downloadHash(_u6e4u6e3u6e0u6e5._ۣۤ۠ۥ());
+                int fileKey = 0x1aadc5 ^ downloadKey(_u6e4u6e3u6e0u6e5._ۣۤ۠ۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeActiveFileLabel(filePool, 0x1ac902 ^ downloadHash(_u6dfu6e2u6e4u6e1u6e3._ۧۦ۠ۡ()),
-                        0x1ab70a ^ downloadHash(_u6e4u6e3u6e0u6e5._ۣۨۢ۠()), fileKey));
+                        decodeActiveFileLabel(filePool, 0x1ac902 ^ downloadKey(_u6dfu6e2u6e4u6e1u6e3._ۧۦ۠ۡ()),
+                        0x1ab70a ^ downloadKey(_u6e4u6e3u6e0u6e5._ۣۨۢ۠()), fileKey));
                 _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
-                int appKey = 0x1aa240 ^ downloadHash(_u6dfu6e1u6e0u6e4u6e8._ۡۦۤۡ());
+                int appKey = 0x1aa240 ^ downloadKey(_u6dfu6e1u6e0u6e4u6e8._ۡۦۤۡ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeActiveAppLabel(appPool, 0x1aa7cc ^ downloadHash(_u6e7u6dfu6e3u6e8._۟ۦۦۣ۠()),
-                        0x1aba4b ^ downloadHash(_u6e7u6e0u6e6._۟ۦۤ۟ۡ()), appKey));
+                        decodeActiveAppLabel(appPool, 0x1aa7cc ^ downloadKey(_u6e7u6dfu6e3u6e8._۟ۦۦۣ۠()),
+                        0x1aba4b ^ downloadKey(_u6e7u6e0u6e6._۟ۦۤ۟ۡ()), appKey));
                 _u6e8u6e0u6e8u6e2.append(builder, appName);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
-                int tagKey = 0x1abf34 ^ downloadHash(_u6dfu6dfu6e4u6e1u6e7.ۦۥۣۥ());
-                _u6e4u6e7u6e4u6df.logDebug(decodeActiveTag(tagPool, 0x1ab258 ^ downloadHash(_u6e1u6e1u6dfu6e8._۟ۥۧۤۦ()),
-                        0x1ab31c ^ downloadHash(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ()), tagKey), text);
-                if (!isInstalledFlag()) {
+                int tagKey = 0x1abf34 ^ downloadKey(_u6dfu6dfu6e4u6e1u6e7.ۦۥۣۥ());
+                _u6e4u6e7u6e4u6df.logDebug(decodeActiveTag(tagPool, 0x1ab258 ^ downloadKey(_u6e1u6e1u6dfu6e8._۟ۥۧۤۦ()),
+                        0x1ab31c ^ downloadKey(_u6dfu6e1u6e8u6e2u6e1.ۥ۟ۤۨ()), tagKey), text);
+                if (!isDownloadActiveShown()) {
                     setShowDownloadActive(true);
                 }
             }
@@ -829,284 +829,284 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
             public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
-                int totalKey = 0x1aac4f ^ downloadHash(_u6dfu6dfu6e2u6e5u6e8._ۡۢۨۦ());
+                int totalKey = 0x1aac4f ^ downloadKey(_u6dfu6dfu6e2u6e5u6e8._ۡۢۨۦ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodePausedTotalLabel(totalPool, 0x1ac6b0 ^ downloadHash(_u6dfu6e5u6e7u6e2u6e3._۟ۡۢۨۦ()),
-                        0xdc65 ^ downloadHash(_u6e0u6e1u6e0u6e1._ۣ۟ۥۤۤ()), totalKey));
+                        decodePausedTotalLabel(totalPool, 0x1ac6b0 ^ downloadKey(_u6dfu6e5u6e7u6e2u6e3._۟ۡۢۨۦ()),
+                        0xdc65 ^ downloadKey(_u6e0u6e1u6e0u6e1._ۣ۟ۥۤۤ()), totalKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] currentPool = downloadStrings();
-                int currentKey = 0x1aab56 ^ downloadHash(_u6dfu6e0u6e0u6e4u6e7._ۣۢۢۥ());
+                int currentKey = 0x1aab56 ^ downloadKey(_u6dfu6e0u6e0u6e4u6e7._ۣۢۢۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodePausedCurrentLabel(currentPool, 0x1ab28c ^ downloadHash(_u6e7u6e1u6e6u6e8._ۣ۟ۧۥۡ()),
-                        0x1ab9c0 ^ downloadHash(_u6dfu6e6u6e4u6e3u6e6._ۢۧۦ۟()), currentKey));
+                        decodePausedCurrentLabel(currentPool, 0x1ab28c ^ downloadKey(_u6e7u6e1u6e6u6e8._ۣ۟ۧۥۡ()),
+                        0x1ab9c0 ^ downloadKey(_u6dfu6e6u6e4u6e3u6e6._ۢۧۦ۟()), currentKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, currBytes);
                 short[] filePool = downloadStrings();
-                int fileKey = 0x1acacd ^ downloadHash(_u6dfu6e7u6e7u6dfu6e2._ۧۡۦۡ());
+                int fileKey = 0x1acacd ^ downloadKey(_u6dfu6e7u6e7u6dfu6e2._ۧۡۦۡ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodePausedFileLabel(filePool, 0xdc5b ^ downloadHash(_u6dfu6e6u6e0u6e2u6e4._ۣۢ۠ۧ()),
-                        0x1ab9e0 ^ downloadHash(_u6dfu6dfu6e3u6e7u6e5._ۤۨۨۦ()), fileKey));
+                        decodePausedFileLabel(filePool, 0xdc5b ^ downloadKey(_u6dfu6e6u6e0u6e2u6e4._ۣۢ۠ۧ()),
+                        0x1ab9e0 ^ downloadKey(_u6dfu6dfu6e3u6e7u6e5._ۤۨۨۦ()), fileKey));
                 _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
-                int appKey = 0x1ab982 ^ downloadHash(_u6dfu6e0u6e0u6e4u6e7._ۢۥۣ۠());
+                int appKey = 0x1ab982 ^ downloadKey(_u6dfu6e0u6e0u6e4u6e7._ۢۥۣ۠());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeActiveTag(appPool, 0x1abeec ^ downloadHash(_u6e3u6e0u6e1u6e3._۟۠ۤ۟ۥ()),
-                        0x1aae88 ^ downloadHash(_u6dfu6e7u6e6u6e0u6e3._۟ۡۢۥۢ()), appKey));
+                        decodeActiveTag(appPool, 0x1abeec ^ downloadKey(_u6e3u6e0u6e1u6e3._۟۠ۤ۟ۥ()),
+                        0x1aae88 ^ downloadKey(_u6dfu6e7u6e6u6e0u6e3._۟ۡۢۥۢ()), appKey));
                 _u6e8u6e0u6e8u6e2.append(builder, appName);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
-                int tagKey = 0x27f ^ downloadHash(u6e6u6e5u6e1u6df._۠ۧۤ());
-                _u6e4u6e7u6e4u6df.logDebug(decodePausedTag(tagPool, 0x1aae13 ^ downloadHash(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()),
-                        0x1ab707 ^ downloadHash(_u6dfu6e2u6e8u6dfu6e8._۟۟ۧۧ۠()), tagKey), text);
+                int tagKey = 0x27f ^ downloadKey(u6e6u6e5u6e1u6df._۠ۧۤ());
+                _u6e4u6e7u6e4u6df.logDebug(decodePausedTag(tagPool, 0x1aae13 ^ downloadKey(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()),
+                        0x1ab707 ^ downloadKey(_u6dfu6e2u6e8u6dfu6e8._۟۟ۧۧ۠()), tagKey), text);
             }
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
-                int totalKey = 0x1acdcd ^ downloadHash(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ());
+                int totalKey = 0x1acdcd ^ downloadKey(_u6e0u6e8u6e7u6e2._۟ۤۤۢۤ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFailedTotalLabel(totalPool, 0x1ab35e ^ downloadHash(ServiceStrings.secondarySeed()),
-                        0xdc62 ^ downloadHash(_u6dfu6e1u6e8u6e2u6e1.ۦۣۧۧ()), totalKey));
+                        decodeFailedTotalLabel(totalPool, 0x1ab35e ^ downloadKey(ServiceStrings.secondarySeed()),
+                        0xdc62 ^ downloadKey(_u6dfu6e1u6e8u6e2u6e1.ۦۣۧۧ()), totalKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] currentPool = downloadStrings();
-                int currentKey = 0x1aad9d ^ downloadHash(u6e6u6e1u6e8u6e5._ۣ۟ۡۥۥ());
+                int currentKey = 0x1aad9d ^ downloadKey(u6e6u6e1u6e8u6e5._ۣ۟ۡۥۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFailedCurrentLabel(currentPool, 0x1ac9b3 ^ downloadHash(_u6e3u6e1u6e1u6e0._۟۠ۥ۠۠()),
-                        0x1ac22d ^ downloadHash(_u6e7u6e3u6e7u6e1._ۣ۟ۡ۠ۨ()), currentKey));
+                        decodeFailedCurrentLabel(currentPool, 0x1ac9b3 ^ downloadKey(_u6e3u6e1u6e1u6e0._۟۠ۥ۠۠()),
+                        0x1ac22d ^ downloadKey(_u6e7u6e3u6e7u6e1._ۣ۟ۡ۠ۨ()), currentKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, currBytes);
                 short[] filePool = downloadStrings();
-                int fileKey = 0x1acd36 ^ downloadHash(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۧۨۥ());
+                int fileKey = 0x1acd36 ^ downloadKey(_u6dfu6e2u6e4u6e1u6e3._ۣ۟ۧۨۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFailedFileLabel(filePool, 0x1abd85 ^ downloadHash(u6e5u6e1u6e3u6e1.ۥۣۤ۟()),
-                        0x1ac144 ^ downloadHash(u6e5u6e6u6e4u6e3._ۣ۟ۧۥ۠()), fileKey));
+                        decodeFailedFileLabel(filePool, 0x1abd85 ^ downloadKey(u6e5u6e1u6e3u6e1.ۥۣۤ۟()),
+                        0x1ac144 ^ downloadKey(u6e5u6e6u6e4u6e3._ۣ۟ۧۥ۠()), fileKey));
                 _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
-                int appKey = 0x1ac10c ^ downloadHash(_u6dfu6e2u6e8u6dfu6e8._ۣ۟۟ۥۢ());
+                int appKey = 0x1ac10c ^ downloadKey(_u6dfu6e2u6e8u6dfu6e8._ۣ۟۟ۥۢ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFailedAppLabel(appPool, 0x1aaa97 ^ downloadHash(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ()),
-                        0x1aaae8 ^ downloadHash(_u6dfu6dfu6e2u6dfu6e1._ۢۤۥۦ()), appKey));
+                        decodeFailedAppLabel(appPool, 0x1aaa97 ^ downloadKey(_u6e4u6e0u6e5u6e1._۟ۤۧۢۤ()),
+                        0x1aaae8 ^ downloadKey(_u6dfu6dfu6e2u6dfu6e1._ۢۤۥۦ()), appKey));
                 _u6e8u6e0u6e8u6e2.append(builder, appName);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
-                int tagKey = 0x1aa762 ^ downloadHash(_u6e4u6e6u6e6u6e5._۟ۥۣ۟۠());
-                _u6e4u6e7u6e4u6df.logDebug(decodeFailedTag(tagPool, 0x1ab2dd ^ downloadHash(_u6e7u6e8u6e4u6e2._ۨ۠ۡۢ()),
-                        0x1aa7dc ^ downloadHash(_u6e4u6e8u6e0u6e6._ۧۨۤۢ()), tagKey), text);
+                int tagKey = 0x1aa762 ^ downloadKey(_u6e4u6e6u6e6u6e5._۟ۥۣ۟۠());
+                _u6e4u6e7u6e4u6df.logDebug(decodeFailedTag(tagPool, 0x1ab2dd ^ downloadKey(_u6e7u6e8u6e4u6e2._ۨ۠ۡۢ()),
+                        0x1aa7dc ^ downloadKey(_u6e4u6e8u6e0u6e6._ۧۨۤۢ()), tagKey), text);
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                 StringBuilder builder = new StringBuilder();
                 short[] totalPool = downloadStrings();
-                int totalKey = 0x1aa778 ^ downloadHash(_u6e0u6e7u6e8u6e3._ۣۣۥ());
+                int totalKey = 0x1aa778 ^ downloadKey(_u6e0u6e7u6e8u6e3._ۣۣۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFinishedTotalLabel(totalPool, 0xdc7b ^ downloadHash(_u6dfu6e5u6dfu6e0._۟ۤۦۦۡ()),
-                        0x1ac996 ^ downloadHash(_u6e0u6e1u6e0u6e1._ۣ۟ۡ۟()), totalKey));
+                        decodeFinishedTotalLabel(totalPool, 0xdc7b ^ downloadKey(_u6dfu6e5u6dfu6e0._۟ۤۦۦۡ()),
+                        0x1ac996 ^ downloadKey(_u6e0u6e1u6e0u6e1._ۣ۟ۡ۟()), totalKey));
                 _u6dfu6dfu6e7u6e3u6e4.append(builder, totalBytes);
                 short[] filePool = downloadStrings();
-                int fileKey = 0x1acfc1 ^ downloadHash(u6e5u6e5u6dfu6e6._ۣ۠ۤۡ());
+                int fileKey = 0x1acfc1 ^ downloadKey(u6e5u6e5u6dfu6e6._ۣ۠ۤۡ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFinishedFileLabel(filePool, 0x1ab956 ^ downloadHash(_u6dfu6dfu6e2u6dfu6e1._۟ۤۤۦۣ()),
-                        0x1abdcd ^ downloadHash(_u6e0u6e8u6e7u6e2._ۤۤ۟۠()), fileKey));
+                        decodeFinishedFileLabel(filePool, 0x1ab956 ^ downloadKey(_u6dfu6dfu6e2u6dfu6e1._۟ۤۤۦۣ()),
+                        0x1abdcd ^ downloadKey(_u6e0u6e8u6e7u6e2._ۤۤ۟۠()), fileKey));
                 _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
-                int appKey = 0x1aaf12 ^ downloadHash(_u6dfu6e5u6e6u6e6u6e7._ۣۨۤۥ());
+                int appKey = 0x1aaf12 ^ downloadKey(_u6dfu6e5u6e6u6e6u6e7._ۣۨۤۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeFinishedAppLabel(appPool, 0x1ab385 ^ downloadHash(_u6dfu6e2u6e2u6e3u6e6._ۣ۟۟ۢۤ()),
-                        0x1aaece ^ downloadHash(_u6e7u6e3u6e7u6e1._۟ۦۡ۟ۤ()), appKey));
+                        decodeFinishedAppLabel(appPool, 0x1ab385 ^ downloadKey(_u6dfu6e2u6e2u6e3u6e6._ۣ۟۟ۢۤ()),
+                        0x1aaece ^ downloadKey(_u6e7u6e3u6e7u6e1._۟ۦۡ۟ۤ()), appKey));
                 _u6e8u6e0u6e8u6e2.append(builder, appName);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
-                int tagKey = 0x1ab4eb ^ downloadHash(_u6dfu6dfu6e4u6e1u6e7.ۦۥۣۥ());
-                _u6e4u6e7u6e4u6df.logDebug(decodeFinishedTag(tagPool, 0x1abaa8 ^ downloadHash(_u6dfu6dfu6dfu6e1u6e0._۟ۥ۟ۢۤ()),
-                        0x1aaefd ^ downloadHash(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()), tagKey), text);
+                int tagKey = 0x1ab4eb ^ downloadKey(_u6dfu6dfu6e4u6e1u6e7.ۦۥۣۥ());
+                _u6e4u6e7u6e4u6df.logDebug(decodeFinishedTag(tagPool, 0x1abaa8 ^ downloadKey(_u6dfu6dfu6dfu6e1u6e0._۟ۥ۟ۢۤ()),
+                        0x1aaefd ^ downloadKey(_u6e4u6e8u6e1u6e5._۟۟ۧۥۦ()), tagKey), text);
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
                 StringBuilder builder = new StringBuilder();
                 short[] filePool = downloadStrings();
-                int fileKey = 0x1ac3ab ^ downloadHash(_u6dfu6e4u6dfu6e4u6e6._ۡۡۦۦ());
+                int fileKey = 0x1ac3ab ^ downloadKey(_u6dfu6e4u6dfu6e4u6e6._ۡۡۦۦ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeInstalledFileLabel(filePool, 0x1ab93c ^ downloadHash(_u6dfu6e5u6e2u6e4u6e7.ۥۡۡ۟()),
-                        0x1abdff ^ downloadHash(_u6dfu6e1u6dfu6dfu6e0._۟۟ۨ۟ۤ()), fileKey));
+                        decodeInstalledFileLabel(filePool, 0x1ab93c ^ downloadKey(_u6dfu6e5u6e2u6e4u6e7.ۥۡۡ۟()),
+                        0x1abdff ^ downloadKey(_u6dfu6e1u6dfu6dfu6e0._۟۟ۨ۟ۤ()), fileKey));
                 _u6e8u6e0u6e8u6e2.append(builder, fileName);
                 short[] appPool = downloadStrings();
-                int appKey = 0x1ab925 ^ downloadHash(_u6dfu6e7u6dfu6e0u6e2._ۣ۟۠ۤۥ());
+                int appKey = 0x1ab925 ^ downloadKey(_u6dfu6e7u6dfu6e0u6e2._ۣ۟۠ۤۥ());
                 _u6e8u6e0u6e8u6e2.append(builder,
-                        decodeInstalledAppLabel(appPool, 0xdd86 ^ downloadHash(_u6dfu6e6u6e0u6e2u6e4._ۣۢ۠ۧ()),
-                        0x1ac180 ^ downloadHash(_u6e2u6e4u6e5u6e6._۟ۨۤۤ()), appKey));
+                        decodeInstalledAppLabel(appPool, 0xdd86 ^ downloadKey(_u6dfu6e6u6e0u6e2u6e4._ۣۢ۠ۧ()),
+                        0x1ac180 ^ downloadKey(_u6e2u6e4u6e5u6e6._۟ۨۤۤ()), appKey));
                 _u6e8u6e0u6e8u6e2.append(builder, appName);
                 String text = _u6dfu6e2u6e2u6e3u6e6.toString(builder);
                 short[] tagPool = downloadStrings();
-                int tagKey = 0x1acb55 ^ downloadHash(_u6e3u6e2u6e7u6e2._ۣۦۡ۠());
-                _u6e4u6e7u6e4u6df.logDebug(decodeInstalledTag(tagPool, 0x1abf70 ^ downloadHash(_u6dfu6e8u6e3u6e0.ۦۣۢۢ()),
-                        0x1aab04 ^ downloadHash(_u6e7u6dfu6e3u6e8._۟ۦۨۡۡ()), tagKey), text);
+                int tagKey = 0x1acb55 ^ downloadKey(_u6e3u6e2u6e7u6e2._ۣۦۡ۠());
+                _u6e4u6e7u6e4u6df.logDebug(decodeInstalledTag(tagPool, 0x1abf70 ^ downloadKey(_u6dfu6e8u6e3u6e0.ۦۣۢۢ()),
+                        0x1aab04 ^ downloadKey(_u6e7u6dfu6e3u6e8._۟ۦۨۡۡ()), tagKey), text);
             }
 
-            public static boolean setShowDownloadActive(boolean z) {
-                return u6e5u6e7u6e6u6e0._ۤۦۥ۟() > 0 ? (AppActivity.mHasShowDownloadActive = z) : false;
+            public static boolean setShowDownloadActive(boolean shown) {
+                return u6e5u6e7u6e6u6e0._ۤۦۥ۟() > 0 ? (AppActivity.mHasShowDownloadActive = shown) : false;
             }
 
-            public static String decodePausedTag(Object o, int i, int i1, int i2) {
-                return _u6e7u6dfu6e3u6e8._۟ۤۦ() <= 0 ? _u6dfu6e2u6e3u6e0u6e0._ۢۢۤۡ((short[]) o, i, i1, i2) : null;
+            public static String decodePausedTag(Object table, int offset, int length, int key) {
+                return _u6e7u6dfu6e3u6e8._۟ۤۦ() <= 0 ? _u6dfu6e2u6e3u6e0u6e0._ۢۢۤۡ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeInstalledFileLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e1u6e8u6e2u6e4.ۦۣۧ() > 0 ? _u6e1u6e1u6e4u6e1._۟ۢۥ۟۠((short[]) o, i, i1, i2) : null;
+            public static String decodeInstalledFileLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e1u6e8u6e2u6e4.ۦۣۧ() > 0 ? _u6e1u6e1u6e4u6e1._۟ۢۥ۟۠((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeFinishedFileLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e0u6e0u6e0u6e1._ۨ۠ۨ() >= 0 ? _u6e8u6e5u6e2u6e7._ۣۣ۟۟ۢ((short[]) o, i, i1, i2)
+            public static String decodeFinishedFileLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e0u6e0u6e0u6e1._ۨ۠ۨ() >= 0 ? _u6e8u6e5u6e2u6e7._ۣۣ۟۟ۢ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static int downloadHash(Object o) {
-                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
+            public static int downloadKey(Object key) {
+                return _u6dfu6dfu6e8u6e3u6e4._ۢۧۧۨ() < 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(key) : 0;
             }
 
-            public static String decodeActiveTotalLabel(Object o, int i, int i1, int i2) {
-                return _u6e8u6e5u6e2u6e7._ۢۦ() <= 0 ? _u6e7u6e5u6e8u6e3._۟ۡۦۣۨ((short[]) o, i, i1, i2) : null;
+            public static String decodeActiveTotalLabel(Object table, int offset, int length, int key) {
+                return _u6e8u6e5u6e2u6e7._ۢۦ() <= 0 ? _u6e7u6e5u6e8u6e3._۟ۡۦۣۨ((short[]) table, offset, length, key) : null;
             }
 
-            public static boolean isInstalledFlag() {
+            public static boolean isDownloadActiveShown() {
                 return _u6e7u6e7u6dfu6df._ۨ۟ۤ() > 0 ? AppActivity.hasShownDownloadActive() : false;
             }
 
-            public static String decodeActiveFileLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e6u6e6u6e5u6e2._۟ۧۦۤۡ() > 0 ? _u6e3u6e5u6e2u6e7._۟ۧۦۡۡ((short[]) o, i, i1, i2)
+            public static String decodeActiveFileLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e6u6e6u6e5u6e2._۟ۧۦۤۡ() > 0 ? _u6e3u6e5u6e2u6e7._۟ۧۦۡۡ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodePausedCurrentLabel(Object o, int i, int i1, int i2) {
-                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e2u6e2u6e3u6e6._۟ۤۡۦۢ((short[]) o, i, i1, i2)
+            public static String decodePausedCurrentLabel(Object table, int offset, int length, int key) {
+                return _u6e1u6e5u6e8u6e4._۟ۥۣۣۢ() > 0 ? _u6dfu6e2u6e2u6e3u6e6._۟ۤۡۦۢ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeActiveAppLabel(Object o, int i, int i1, int i2) {
-                return _u6e1u6e1u6dfu6e8._ۣ۠۟ۢ() <= 0 ? _u6e8u6dfu6e6u6e3._ۣۤۦۦ((short[]) o, i, i1, i2) : null;
+            public static String decodeActiveAppLabel(Object table, int offset, int length, int key) {
+                return _u6e1u6e1u6dfu6e8._ۣ۠۟ۢ() <= 0 ? _u6e8u6dfu6e6u6e3._ۣۤۦۦ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeFailedTotalLabel(Object o, int i, int i1, int i2) {
-                return _u6e4u6e6u6e0u6e2.ۦ۟ۤۧ() < 0 ? u6e5u6e6u6e4u6e3._۟ۢۦۧۨ((short[]) o, i, i1, i2) : null;
+            public static String decodeFailedTotalLabel(Object table, int offset, int length, int key) {
+                return _u6e4u6e6u6e0u6e2.ۦ۟ۤۧ() < 0 ? u6e5u6e6u6e4u6e3._۟ۢۦۧۨ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeInstalledAppLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e2u6e3u6e0u6e0._ۤۦۣۤ() <= 0 ? _u6dfu6e1u6e8u6e2u6e4._۠ۥۧۡ((short[]) o, i, i1, i2)
+            public static String decodeInstalledAppLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e2u6e3u6e0u6e0._ۤۦۣۤ() <= 0 ? _u6dfu6e1u6e8u6e2u6e4._۠ۥۧۡ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodePausedFileLabel(Object o, int i, int i1, int i2) {
-                return u6e5u6dfu6e6u6e2.ۥۥۨۤ() < 0 ? _u6dfu6e0u6e2u6e7u6e4._۟ۢۡۢۤ((short[]) o, i, i1, i2)
+            public static String decodePausedFileLabel(Object table, int offset, int length, int key) {
+                return u6e5u6dfu6e6u6e2.ۥۥۨۤ() < 0 ? _u6dfu6e0u6e2u6e7u6e4._۟ۢۡۢۤ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodePausedTotalLabel(Object o, int i, int i1, int i2) {
-                return _u6e7u6e1u6e6u6e8._۠ۧۡ() < 0 ? _u6e8u6e6u6e1u6e1._۟ۢۨ۠ۦ((short[]) o, i, i1, i2) : null;
+            public static String decodePausedTotalLabel(Object table, int offset, int length, int key) {
+                return _u6e7u6e1u6e6u6e8._۠ۧۡ() < 0 ? _u6e8u6e6u6e1u6e1._۟ۢۨ۠ۦ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeFailedAppLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e2u6e7u6e0u6e1._ۤ۟ۤۧ() >= 0 ? _u6e0u6e8u6e8u6df._ۢۥۨۨ((short[]) o, i, i1, i2)
+            public static String decodeFailedAppLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e2u6e7u6e0u6e1._ۤ۟ۤۧ() >= 0 ? _u6e0u6e8u6e8u6df._ۢۥۨۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeFailedFileLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e8u6e8._ۣ۟۟ۤۥ() >= 0 ? _u6e4u6e8u6e1u6e5._۟ۦۥۢۢ((short[]) o, i, i1, i2) : null;
+            public static String decodeFailedFileLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e8u6e8._ۣ۟۟ۤۥ() >= 0 ? _u6e4u6e8u6e1u6e5._۟ۦۥۢۢ((short[]) table, offset, length, key) : null;
             }
 
             public static short[] downloadStrings() {
                 return _u6dfu6e2u6e8u6dfu6e8.ۦۧۢۧ() >= 0 ? DOWNLOAD_ENCODED : null;
             }
 
-            public static String decodeFinishedTotalLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e5u6e6u6e6u6e7.ۦ۠ۦۤ() > 0 ? _u6e4u6e8u6e0u6e6._۟ۡۢۧۡ((short[]) o, i, i1, i2)
+            public static String decodeFinishedTotalLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e5u6e6u6e6u6e7.ۦ۠ۦۤ() > 0 ? _u6e4u6e8u6e0u6e6._۟ۡۢۧۡ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeFinishedAppLabel(Object o, int i, int i1, int i2) {
-                return _u6e2u6e0u6e7._ۣ۠ۢۧ() < 0 ? _u6e7u6e2u6e5._۠۟ۧۨ((short[]) o, i, i1, i2) : null;
+            public static String decodeFinishedAppLabel(Object table, int offset, int length, int key) {
+                return _u6e2u6e0u6e7._ۣ۠ۢۧ() < 0 ? _u6e7u6e2u6e5._۠۟ۧۨ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeActiveTag(Object o, int i, int i1, int i2) {
-                return _u6e2u6e7u6dfu6e3._ۣۡۢۨ() > 0 ? _u6dfu6e5u6e4u6dfu6e7._۟ۦۦ۟ۨ((short[]) o, i, i1, i2)
+            public static String decodeActiveTag(Object table, int offset, int length, int key) {
+                return _u6e2u6e7u6dfu6e3._ۣۡۢۨ() > 0 ? _u6dfu6e5u6e4u6dfu6e7._۟ۦۦ۟ۨ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeFinishedTag(Object o, int i, int i1, int i2) {
-                return _u6e3u6e0u6e1u6e3._۟۠۠ۡۥ() < 0 ? u6e5u6dfu6e4u6e0._۟ۥۣۣ۟((short[]) o, i, i1, i2) : null;
+            public static String decodeFinishedTag(Object table, int offset, int length, int key) {
+                return _u6e3u6e0u6e1u6e3._۟۠۠ۡۥ() < 0 ? u6e5u6dfu6e4u6e0._۟ۥۣۣ۟((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeFailedCurrentLabel(Object o, int i, int i1, int i2) {
-                return _u6e4u6e7u6e2u6df._ۧ۠۟ۨ() <= 0 ? _u6dfu6e5u6dfu6e0._۟ۤۧۨۥ((short[]) o, i, i1, i2) : null;
+            public static String decodeFailedCurrentLabel(Object table, int offset, int length, int key) {
+                return _u6e4u6e7u6e2u6df._ۧ۠۟ۨ() <= 0 ? _u6dfu6e5u6dfu6e0._۟ۤۧۨۥ((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeFailedTag(Object o, int i, int i1, int i2) {
-                return _u6e1u6e7u6e7u6e4.ۦۣ۟ۡ() < 0 ? _u6e4u6e6u6e0u6e2._۟ۤ۠ۦ۟((short[]) o, i, i1, i2) : null;
+            public static String decodeFailedTag(Object table, int offset, int length, int key) {
+                return _u6e1u6e7u6e7u6e4.ۦۣ۟ۡ() < 0 ? _u6e4u6e6u6e0u6e2._۟ۤ۠ۦ۟((short[]) table, offset, length, key) : null;
             }
 
-            public static String decodeInstalledTag(Object o, int i, int i1, int i2) {
-                return _u6e3u6e2u6e7u6e2._۟۠ۡۡۢ() <= 0 ? _u6dfu6e6u6e5u6e4u6e0._۠ۡۡۢ((short[]) o, i, i1, i2)
+            public static String decodeInstalledTag(Object table, int offset, int length, int key) {
+                return _u6e3u6e2u6e7u6e2._۟۠ۡۡۢ() <= 0 ? _u6dfu6e6u6e5u6e4u6e0._۠ۡۡۢ((short[]) table, offset, length, key)
                         : null;
             }
 
-            public static String decodeActiveCurrentLabel(Object o, int i, int i1, int i2) {
-                return _u6dfu6e5u6e6u6dfu6e8._ۣۢ۠() < 0 ? _u6e8u6e7u6e3._۟ۢ۠۠ۨ((short[]) o, i, i1, i2) : null;
+            public static String decodeActiveCurrentLabel(Object table, int offset, int length, int key) {
+                return _u6dfu6e5u6e6u6dfu6e8._ۣۢ۠() < 0 ? _u6e8u6e7u6e3._۟ۢ۠۠ۨ((short[]) table, offset, length, key) : null;
             }
         });
     }
 
-    public static String decodeCachedMessage(Object o, int i, int i1, int i2) {
-        return _u6dfu6e8u6e8._ۣ۟۟ۤۥ() >= 0 ? u6e5u6e5u6dfu6e6._ۣ۠ۥۨ((short[]) o, i, i1, i2) : null;
+    public static String decodeCachedMessage(Object table, int offset, int length, int key) {
+        return _u6dfu6e8u6e8._ۣ۟۟ۤۥ() >= 0 ? u6e5u6e5u6dfu6e6._ۣ۠ۥۨ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeErrorMessageLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e0u6e2u6e0._ۣۧۢ() > 0 ? _u6e3u6e2u6e7u6e2._۟ۤ۟ۢۥ((short[]) o, i, i1, i2) : null;
+    public static String decodeErrorMessageLabel(Object table, int offset, int length, int key) {
+        return _u6dfu6e3u6e0u6e2u6e0._ۣۧۢ() > 0 ? _u6e3u6e2u6e7u6e2._۟ۤ۟ۢۥ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeErrorCodeLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e3u6e5u6e7.ۥ۟ۡۦ() < 0 ? _u6e7u6e5u6e8u6e3._۟ۡۦۣۨ((short[]) o, i, i1, i2) : null;
+    public static String decodeErrorCodeLabel(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e3u6e5u6e7.ۥ۟ۡۦ() < 0 ? _u6e7u6e5u6e8u6e3._۟ۡۦۣۨ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeErrorTag(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e5u6e4u6e0._۟ۧۥۢ() > 0 ? _u6dfu6e6u6e4u6e1u6e0._ۧ۠۠۟((short[]) o, i, i1, i2) : null;
+    public static String decodeErrorTag(Object table, int offset, int length, int key) {
+        return _u6dfu6e6u6e5u6e4u6e0._۟ۧۥۢ() > 0 ? _u6dfu6e6u6e4u6e1u6e0._ۧ۠۠۟((short[]) table, offset, length, key) : null;
     }
 
-    public static int hashOf(Object o) {
-        return _u6e4u6dfu6e6u6e0._ۣۤۧ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(o) : 0;
+    public static int unboxKey(Object key) {
+        return _u6e4u6dfu6e6u6e0._ۣۤۧ() >= 0 ? _u6dfu6e0u6dfu6dfu6e2.intValue(key) : 0;
     }
 
     public static TTRewardVideoAd getMttRewardVideoAd() {
         return _u6e3u6e5u6e2u6e7._۟ۨۦۣ() <= 0 ? AppActivity.getRewardVideoAd() : null;
     }
 
-    public static TTRewardVideoAd setMttRewardVideoAd(Object o) {
-        return _u6e2u6e5u6e2u6e0.ۦۦۡۧ() < 0 ? (AppActivity.mttRewardVideoAd = (TTRewardVideoAd) o) : null;
+    public static TTRewardVideoAd setMttRewardVideoAd(Object ad) {
+        return _u6e2u6e5u6e2u6e0.ۦۦۡۧ() < 0 ? (AppActivity.mttRewardVideoAd = (TTRewardVideoAd) ad) : null;
     }
 
-    public static String decodeCachedTag(Object o, int i, int i1, int i2) {
-        return _u6dfu6dfu6e2u6dfu6e1._۠۟ۢۡ() > 0 ? _u6e0u6e7u6e8u6e3.ۦۣۢۨ((short[]) o, i, i1, i2) : null;
+    public static String decodeCachedTag(Object table, int offset, int length, int key) {
+        return _u6dfu6dfu6e2u6dfu6e1._۠۟ۢۡ() > 0 ? _u6e0u6e7u6e8u6e3.ۦۣۢۨ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeAdLoadMessage(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e3u6e5u6e7.ۥ۟ۡۦ() < 0 ? _u6e7u6dfu6e3u6e8._۟ۥۦۡۢ((short[]) o, i, i1, i2) : null;
+    public static String decodeAdLoadMessage(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e3u6e5u6e7.ۥ۟ۡۦ() < 0 ? _u6e7u6dfu6e3u6e8._۟ۥۦۡۢ((short[]) table, offset, length, key) : null;
     }
 
-    public static boolean setLoaded(boolean z) {
-        return _u6dfu6e4u6dfu6e8u6e0._۟ۢۧۤۤ() > 0 ? (AppActivity.mIsLoaded = z) : false;
+    public static boolean setLoaded(boolean loaded) {
+        return _u6dfu6e4u6dfu6e8u6e0._۟ۢۧۤۤ() > 0 ? (AppActivity.mIsLoaded = loaded) : false;
     }
 
-    public static String decodeAdLoadTag(Object o, int i, int i1, int i2) {
-        return u6e5u6dfu6e4u6e0._ۤ۠۠ۥ() < 0 ? _u6dfu6e6u6e7u6e4u6e4._ۣۧۨۧ((short[]) o, i, i1, i2) : null;
+    public static String decodeAdLoadTag(Object table, int offset, int length, int key) {
+        return u6e5u6dfu6e4u6e0._ۤ۠۠ۥ() < 0 ? _u6dfu6e6u6e7u6e4u6e4._ۣۧۨۧ((short[]) table, offset, length, key) : null;
     }
 
     public static short[] encodedStrings() {
         return _u6dfu6dfu6e2u6e3u6df._۟۠ۤۦۧ() > 0 ? ENCODED : null;
     }
 
-    public static String decodeCachedAdMessage(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e3u6e1u6df._ۤۢ۟() < 0 ? u6e6u6e5u6e4u6df.ۥۨۧۤ((short[]) o, i, i1, i2) : null;
+    public static String decodeCachedAdMessage(Object table, int offset, int length, int key) {
+        return _u6dfu6e3u6e3u6e1u6df._ۤۢ۟() < 0 ? u6e6u6e5u6e4u6df.ۥۨۧۤ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeCachedAdTag(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e0u6e6u6e0._۟ۦۧۨۡ() >= 0 ? _u6dfu6dfu6e8u6e3u6e4._ۣۨۤۤ((short[]) o, i, i1, i2) : null;
+    public static String decodeCachedAdTag(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e0u6e6u6e0._۟ۦۧۨۡ() >= 0 ? _u6dfu6dfu6e8u6e3u6e4._ۣۨۤۤ((short[]) table, offset, length, key) : null;
     }
 }
